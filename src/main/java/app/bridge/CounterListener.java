@@ -1,0 +1,23 @@
+package app.bridge;
+
+import impl.ImageSource;
+
+public final class CounterListener implements ImageSource.Listener {
+    public final androidx.camera.core.k_2 owner;
+
+    public CounterListener(androidx.camera.core.k_2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    //受け取った数をロック下で数えてから処理を渡す
+    public final void onInputImage(ImageSource image) {
+        androidx.camera.core.k_2 me = this.owner;
+        synchronized (me.a) {
+            // The increment is made while holding the monitor of me.a; the handoff below runs
+            // after the lock is released.
+            me.c++;
+        }
+        me.j(image);
+    }
+}

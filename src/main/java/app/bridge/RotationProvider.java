@@ -1,0 +1,9 @@
+package app.bridge;
+
+/**
+ * Source of a rotation value expressed in degrees.
+ */
+public interface RotationProvider {
+
+    int getRotationDegrees();
+}

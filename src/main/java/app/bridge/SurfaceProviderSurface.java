@@ -1,0 +1,25 @@
+package app.bridge;
+
+import android.util.Size;
+import android.view.Surface;
+
+import androidx.annotation.NonNull;
+
+public final class SurfaceProviderSurface extends a0.l0_2 {
+    public final androidx.camera.core.q_2 surfaceProvider;
+
+    /**
+     * Passes 34 and the resolution to the base. The surface itself is never created here.
+     */
+    public SurfaceProviderSurface(androidx.camera.core.q_2 surfaceProvider, Size resolution) {
+        super(34, resolution);
+        this.surfaceProvider = surfaceProvider;
+    }
+
+    @NonNull
+    @Override
+    public final qf.a_2<Surface> g() {
+        // Hands out the provider's e future directly.
+        return this.surfaceProvider.e;
+    }
+}

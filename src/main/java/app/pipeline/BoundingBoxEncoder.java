@@ -1,0 +1,67 @@
+package app.pipeline;
+
+import a0.FieldMaps;
+import java.io.IOException;
+import java.util.HashMap;
+import m2.Schema;
+import ng.FieldDescriptor;
+import ng.ObjectEncoder;
+import ng.ObjectEncoderContext;
+
+/**
+ * Encoder for BoundingBox with one descriptor per field; tags run 1 to 5 in field order.
+ */
+public final class BoundingBoxEncoder implements ObjectEncoder {
+  public static final BoundingBoxEncoder INSTANCE = new BoundingBoxEncoder();
+  public static final FieldDescriptor xMinDescriptor;
+  public static final FieldDescriptor yMinDescriptor;
+  public static final FieldDescriptor xMaxDescriptor;
+  public static final FieldDescriptor yMaxDescriptor;
+  /**
+   * Tag 5; the four coordinate descriptors hold tags 1 to 4.
+   */
+  public static final FieldDescriptor confidenceScoreDescriptor;
+
+  static {
+    // Each field starts from a new Schema, so no tag carries over from the previous field.
+    Schema schema = new Schema();
+    schema.tag = 1;
+    HashMap hashMap = AnnotationMapFactory.create(ProtoEncoding.class, schema.build());
+    xMinDescriptor = new FieldDescriptor("xMin", FieldMaps.copy(hashMap));
+    schema = new Schema();
+    schema.tag = 2;
+    hashMap = AnnotationMapFactory.create(ProtoEncoding.class, schema.build());
+    yMinDescriptor = new FieldDescriptor("yMin", FieldMaps.copy(hashMap));
+    schema = new Schema();
+    schema.tag = 3;
+    hashMap = AnnotationMapFactory.create(ProtoEncoding.class, schema.build());
+    xMaxDescriptor = new FieldDescriptor("xMax", FieldMaps.copy(hashMap));
+    schema = new Schema();
+    schema.tag = 4;
+    hashMap = AnnotationMapFactory.create(ProtoEncoding.class, schema.build());
+    yMaxDescriptor = new FieldDescriptor("yMax", FieldMaps.copy(hashMap));
+    schema = new Schema();
+    schema.tag = 5;
+    hashMap = AnnotationMapFactory.create(ProtoEncoding.class, schema.build());
+    confidenceScoreDescriptor = new FieldDescriptor("confidenceScore", FieldMaps.copy(hashMap));
+  }
+
+  @Override
+  public final void encode(Object obj, Object obj2) throws IOException {
+    BoundingBox boundingBox = (BoundingBox) obj;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    // getClass() throws NullPointerException when the box is null, before anything is added to the
+    // context.
+    boundingBox.getClass();
+    // Fields are added in tag order, from xMin through confidenceScore.
+    objectEncoderContext.add(xMinDescriptor, null);
+    boundingBox.getClass();
+    objectEncoderContext.add(yMinDescriptor, null);
+    boundingBox.getClass();
+    objectEncoderContext.add(xMaxDescriptor, null);
+    boundingBox.getClass();
+    objectEncoderContext.add(yMaxDescriptor, null);
+    boundingBox.getClass();
+    objectEncoderContext.add(confidenceScoreDescriptor, null);
+  }
+}

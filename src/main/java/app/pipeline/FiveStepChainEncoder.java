@@ -1,0 +1,48 @@
+package app.pipeline;
+
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+import schema.SchemaBuilder;
+import support.EncoderRegistry;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+/**
+ * Singleton encoder for FiveFieldRecord. Its static block builds tags 1 to 5 in order and
+ * registers one descriptor when the class is initialized.
+ */
+public final class FiveStepChainEncoder implements ObjectEncoder {
+    public static final FiveStepChainEncoder INSTANCE = new FiveStepChainEncoder();
+
+    static {
+        HashMap descriptor;
+        SchemaBuilder builder = new SchemaBuilder();
+        builder.tag = 1;
+        descriptor = DescriptorFactory.propertyMap(TagAnnotation.class, builder.build());
+        // Each createBuilder call returns a fresh builder whatever map it gets, so the
+        // intermediate maps are dropped. Only the tag 5 descriptor reaches EncoderRegistry.
+        SchemaBuilder builder2 = ChainUtils.createBuilder(descriptor);
+        builder2.tag = 2;
+        descriptor = DescriptorFactory.propertyMap(TagAnnotation.class, builder2.build());
+        SchemaBuilder builder3 = ChainUtils.createBuilder(descriptor);
+        builder3.tag = 3;
+        descriptor = DescriptorFactory.propertyMap(TagAnnotation.class, builder3.build());
+        SchemaBuilder builder4 = ChainUtils.createBuilder(descriptor);
+        builder4.tag = 4;
+        descriptor = DescriptorFactory.propertyMap(TagAnnotation.class, builder4.build());
+        SchemaBuilder builder5 = ChainUtils.createBuilder(descriptor);
+        builder5.tag = 5;
+        descriptor = DescriptorFactory.propertyMap(TagAnnotation.class, builder5.build());
+        EncoderRegistry.register(descriptor);
+    }
+
+    @Override
+    public final void encode(Object o, Object objectEncoderContext) throws IOException {
+        // A wrong argument type fails here with ClassCastException, but null passes the cast.
+        FiveFieldRecord value = (FiveFieldRecord) o;
+        ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,37 @@
+package app.pipeline;
+
+import a0.FieldMapSink;
+import java.io.IOException;
+import m2.Schema;
+import ng.ObjectEncoder;
+import ng.ObjectEncoderContext;
+
+/**
+ * Encoder for FourTagMessageC, shared through INSTANCE; its field tags run 1 to 4.
+ */
+public final class FourTagEncoderC implements ObjectEncoder {
+  public static final FourTagEncoderC INSTANCE = new FourTagEncoderC();
+
+  static {
+    // Builds the protobuf tag annotation of each field in turn.
+    Schema schema = new Schema();
+    schema.tag = 1;
+    // Each tag is set on the schema returned by the previous step, so the order follows these
+    // lines.
+    schema = SchemaChain.next(AnnotationMapFactory.create(ProtoEncoding.class, schema.build()));
+    schema.tag = 2;
+    schema = SchemaChain.next(AnnotationMapFactory.create(ProtoEncoding.class, schema.build()));
+    schema.tag = 3;
+    schema = SchemaChain.next(AnnotationMapFactory.create(ProtoEncoding.class, schema.build()));
+    schema.tag = 4;
+    // Tag 4 ends the chain, and its map goes to FieldMapSink.
+    FieldMapSink.accept(AnnotationMapFactory.create(ProtoEncoding.class, schema.build()));
+  }
+
+  @Override
+  public final void encode(Object obj, Object obj2) throws IOException {
+    FourTagMessageC message = (FourTagMessageC) obj;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    throw null;
+  }
+}

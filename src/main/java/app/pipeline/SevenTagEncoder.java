@@ -1,0 +1,44 @@
+package app.pipeline;
+
+import a0.FieldMapSink;
+import java.io.IOException;
+import m2.Schema;
+import ng.ObjectEncoder;
+import ng.ObjectEncoderContext;
+
+/**
+ * Encoder for SevenTagMessage, shared through INSTANCE; its field tags run 1 to 7.
+ */
+public final class SevenTagEncoder implements ObjectEncoder {
+  public static final SevenTagEncoder INSTANCE = new SevenTagEncoder();
+
+  static {
+    // Builds the protobuf tag annotation of each field in turn.
+    Schema schema = new Schema();
+    schema.tag = 1;
+    // Each tag is set on the schema returned by the previous step, so the tag order follows these
+    // lines.
+    schema = SchemaChain.next(AnnotationMapFactory.create(ProtoEncoding.class, schema.build()));
+    schema.tag = 2;
+    schema = SchemaChain.next(AnnotationMapFactory.create(ProtoEncoding.class, schema.build()));
+    schema.tag = 3;
+    schema = SchemaChain.next(AnnotationMapFactory.create(ProtoEncoding.class, schema.build()));
+    schema.tag = 4;
+    schema = SchemaChain.next(AnnotationMapFactory.create(ProtoEncoding.class, schema.build()));
+    schema.tag = 5;
+    schema = SchemaChain.next(AnnotationMapFactory.create(ProtoEncoding.class, schema.build()));
+    schema.tag = 6;
+    schema = SchemaChain.next(AnnotationMapFactory.create(ProtoEncoding.class, schema.build()));
+    schema.tag = 7;
+    // Tag 7 ends the chain, and its map goes to FieldMapSink instead.
+    FieldMapSink.accept(AnnotationMapFactory.create(ProtoEncoding.class, schema.build()));
+  }
+
+  @Override
+  public final void encode(Object obj, Object obj2) throws IOException {
+    // Arguments of the wrong type fail here with ClassCastException.
+    SevenTagMessage message = (SevenTagMessage) obj;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    throw null;
+  }
+}

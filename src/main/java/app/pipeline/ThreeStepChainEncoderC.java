@@ -1,0 +1,35 @@
+package app.pipeline;
+
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+import schema.SchemaBuilder;
+import support.EncoderRegistry;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+public final class ThreeStepChainEncoderC implements ObjectEncoder {
+    public static final ThreeStepChainEncoderC INSTANCE = new ThreeStepChainEncoderC();
+
+    static {
+        HashMap descriptor;
+        SchemaBuilder builder = new SchemaBuilder();
+        builder.tag = 1;
+        descriptor = DescriptorFactory.propertyMap(TagAnnotation.class, builder.build());
+        SchemaBuilder builder2 = ChainUtils.createBuilder(descriptor);
+        builder2.tag = 2;
+        descriptor = DescriptorFactory.propertyMap(TagAnnotation.class, builder2.build());
+        SchemaBuilder builder3 = ChainUtils.createBuilder(descriptor);
+        builder3.tag = 3;
+        descriptor = DescriptorFactory.propertyMap(TagAnnotation.class, builder3.build());
+        EncoderRegistry.register(descriptor);
+    }
+
+    @Override
+    public final void encode(Object o, Object objectEncoderContext) throws IOException {
+        ThreeFieldRecordC value = (ThreeFieldRecordC) o;
+        ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+}

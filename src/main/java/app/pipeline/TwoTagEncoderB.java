@@ -1,0 +1,32 @@
+package app.pipeline;
+
+import a0.FieldMapSink;
+import java.io.IOException;
+import m2.Schema;
+import ng.ObjectEncoder;
+import ng.ObjectEncoderContext;
+
+/**
+ * Encoder for TwoTagMessageB, shared through INSTANCE; its field tags are 1 and 2.
+ */
+public final class TwoTagEncoderB implements ObjectEncoder {
+  public static final TwoTagEncoderB INSTANCE = new TwoTagEncoderB();
+
+  static {
+    // Builds the protobuf tag annotation of each field in turn.
+    Schema schema = new Schema();
+    schema.tag = 1;
+    // Tag 2 is set on the schema returned here, after tag 1.
+    schema = SchemaChain.next(AnnotationMapFactory.create(ProtoEncoding.class, schema.build()));
+    schema.tag = 2;
+    // Tag 2 ends the chain, and its map goes to FieldMapSink.
+    FieldMapSink.accept(AnnotationMapFactory.create(ProtoEncoding.class, schema.build()));
+  }
+
+  @Override
+  public final void encode(Object obj, Object obj2) throws IOException {
+    TwoTagMessageB message = (TwoTagMessageB) obj;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    throw null;
+  }
+}
