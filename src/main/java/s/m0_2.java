@@ -21,7 +21,7 @@ import li.yapp.sdk.features.point2.presentation.view.YLPointCardFragment;
  * One object serves several callback interfaces; d selects the behaviour in b and invoke, and e
  * holds the target each branch casts.
  */
-public final class m0_2 implements g3.b_2.c_2, j5.o_2.a_2, androidx.activity.result.b_2, ek.d_2 {
+public final class m0_2 implements g3.b_2.c_2, mediautil.ListenerRegistry.Event, androidx.activity.result.b_2, ek.d_2 {
     public final int d;
     public final Object e;
 
@@ -108,7 +108,7 @@ public final class m0_2 implements g3.b_2.c_2, j5.o_2.a_2, androidx.activity.res
     }
 
     @Override
-    public final String c(g3.b_2.a_2 completer) {
+    public final String c(futures.CompleterFutures.Completer completer) {
         o0_2.a_2 task = (o0_2.a_2) this.e;
         d2_2 control = task.a.h;
         // Without an active camera the completer fails at once and no request is sent.
@@ -148,7 +148,7 @@ public final class m0_2 implements g3.b_2.c_2, j5.o_2.a_2, androidx.activity.res
             // Only casts the listener; a null listener throws NullPointerException from getClass.
             default:
                 {
-                    ((p5.b_2) listener).getClass();
+                    ((analytics.PlaybackAnalyticsListener) listener).getClass();
                     return;
                 }
         }

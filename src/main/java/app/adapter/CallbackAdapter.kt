@@ -9,7 +9,7 @@ import li.yapp.sdk.features.coupon.presentation.view.YLCouponDetailFragment
 class CallbackAdapter(
     val kind: Int,
     val target: Any,
-) : g3.b_2.c_2, androidx.camera.core.m_2.e_2, y1.i_2, g4.c_2, j5.o_2.b_2, j5.o_2.a_2,
+) : g3.b_2.c_2, androidx.camera.core.m_2.e_2, y1.i_2, g4.c_2, j5.o_2.b_2, mediautil.ListenerRegistry.Event,
     n5.g_2.a_2, ek.c_2, bs.a_2, SwipeRefreshLayout.e_2 {
 
     override fun a(listener: Any?, flags: g5.o_2) {
@@ -31,7 +31,7 @@ class CallbackAdapter(
      * Only kind 0 takes the first branch; any other value takes the second. The returned string is
      * only a label.
      */
-    override fun c(completer: g3.b_2.a_2): String? {
+    override fun c(completer: futures.CompleterFutures.Completer): String? {
         return when (kind) {
             0 -> {
                 val session = target as s_2

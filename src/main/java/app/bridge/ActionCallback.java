@@ -19,7 +19,7 @@ import li.yapp.sdk.features.form2.presentation.view.Form2InputPageFragment;
 import li.yapp.sdk.features.form2.presentation.view.item.input.InputTextComponentItem;
 import li.yapp.sdk.support.YLMarketingCloud;
 
-public final class ActionCallback implements androidx.camera.core.h_2.h_3.c_2, g3.b_2.c_2, j5.o_2.a_2, ek.c_2, ek.a_2,
+public final class ActionCallback implements androidx.camera.core.h_2.h_3.c_2, g3.b_2.c_2, mediautil.ListenerRegistry.Event, ek.c_2, ek.a_2,
         androidx.activity.result.b_2, hd.a_2.d_2, SFMCSdkReadyListener, es.p_2.b_2 {
 
     public final int tag;
@@ -123,7 +123,7 @@ public final class ActionCallback implements androidx.camera.core.h_2.h_3.c_2, g
     }
 
     @Override
-    public final String c(g3.b_2.a_2 completer) {
+    public final String c(futures.CompleterFutures.Completer completer) {
         a0.l0_2 surface = (a0.l0_2) payload;
         // The completer is stored under surface.a so threads that read d under the same lock see
         // it. The returned string labels the future.
@@ -153,7 +153,7 @@ public final class ActionCallback implements androidx.camera.core.h_2.h_3.c_2, g
 
     @Override
     public final void ready(SFMCSdk sdk) {
-        com.google.firebase.messaging.g0_2 message = (com.google.firebase.messaging.g0_2) this.payload;
+        com.google.firebase.messaging.RemoteMessage message = (com.google.firebase.messaging.RemoteMessage) this.payload;
         YLMarketingCloud yLMarketingCloud = YLMarketingCloud.INSTANCE;
         rl.l_2.f(message, "$message");
         rl.l_2.f(sdk, "sdk");

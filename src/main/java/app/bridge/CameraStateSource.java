@@ -12,5 +12,5 @@ public interface CameraStateSource {
     int mapRotation(int rotation);
 
     @NonNull
-    androidx.lifecycle.o0_2 getLifecycle();
+    androidx.lifecycle.Lifecycle getLifecycle();
 }

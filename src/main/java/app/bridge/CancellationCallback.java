@@ -3,7 +3,7 @@ package app.bridge;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class CancellationCallback implements g3.b_2.c_2, j5.o_2.a_2 {
+public final class CancellationCallback implements g3.b_2.c_2, mediautil.ListenerRegistry.Event {
 
     public final int tag;
 
@@ -20,10 +20,10 @@ public final class CancellationCallback implements g3.b_2.c_2, j5.o_2.a_2 {
     }
 
     @Override
-    public final String c(g3.b_2.a_2 completer) {
+    public final String c(futures.CompleterFutures.Completer completer) {
         // Stores the completer in target so it can be completed later from outside. The label is
         // name plus "-cancellation", e.g. "Preview" gives "Preview-cancellation".
-        AtomicReference<g3.b_2.a_2> cancellationCompleter = (AtomicReference<g3.b_2.a_2>) this.target;
+        AtomicReference<futures.CompleterFutures.Completer> cancellationCompleter = (AtomicReference<futures.CompleterFutures.Completer>) this.target;
         String tag = (String) this.name;
         cancellationCompleter.set(completer);
         return tag + "-cancellation";
@@ -34,10 +34,10 @@ public final class CancellationCallback implements g3.b_2.c_2, j5.o_2.a_2 {
         // Both tags only call getClass on obj, which throws NullPointerException when obj is null.
         switch (tag) {
             default:
-                ((p5.b_2) obj).getClass();
+                ((analytics.PlaybackAnalyticsListener) obj).getClass();
                 break;
             case 1:
-                ((p5.b_2) obj).getClass();
+                ((analytics.PlaybackAnalyticsListener) obj).getClass();
                 break;
         }
     }

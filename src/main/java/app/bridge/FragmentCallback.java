@@ -6,7 +6,7 @@ import java.util.List;
 
 import li.yapp.sdk.core.presentation.view.dialog.YLFragmentBaseBottomSheetDialog;
 
-public final class FragmentCallback implements androidx.camera.core.h_2.h_3.b_2, j5.o_2.a_2, androidx.fragment.app.j0_2 {
+public final class FragmentCallback implements androidx.camera.core.h_2.h_3.b_2, mediautil.ListenerRegistry.Event, androidx.fragment.app.j0_2 {
 
     public final int tag;
 

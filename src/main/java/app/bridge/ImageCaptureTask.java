@@ -7,8 +7,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import app.bridge.u0_2;
-
 public final class ImageCaptureTask implements a0.p1_2.c_2 {
 
     public final androidx.camera.core.h_2 imageCapture;
@@ -71,7 +69,7 @@ public final class ImageCaptureTask implements a0.p1_2.c_2 {
                     synchronized (state2.h) {
                         state2.a.offer(req);
                         String.format(Locale.US, "Send image capture request [current, pending] = [%d, %d]", state2.b != null ? 1 : 0, state2.a.size());
-                        u0_2.a(3, "ImageCapture");
+                        Logger.isLoggable(3, "ImageCapture");
                         state2.c();
                     }
                 }

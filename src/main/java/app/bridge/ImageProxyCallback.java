@@ -2,9 +2,9 @@ package app.bridge;
 
 public final class ImageProxyCallback implements a0.y0_2.a_2 {
 
-    public final g3.b_2.a_2 completer;
+    public final futures.CompleterFutures.Completer completer;
 
-    public ImageProxyCallback(g3.b_2.a_2 completer) {
+    public ImageProxyCallback(futures.CompleterFutures.Completer completer) {
         this.completer = completer;
     }
 

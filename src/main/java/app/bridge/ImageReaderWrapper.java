@@ -35,7 +35,7 @@ public final class ImageReaderWrapper extends ImageReaderAdapter {
 
     @Override
     public final androidx.camera.core.j acquireNextImage() {
-        androidx.camera.core.j imageProxy = super.acquireLatestImage();
+        androidx.camera.core.j imageProxy = super.acquireNextImage();
         androidx.camera.core.a_2 image = (androidx.camera.core.a_2) imageProxy;
         return buildImageInfo(image);
     }

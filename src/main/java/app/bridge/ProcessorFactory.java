@@ -5,8 +5,8 @@ import androidx.annotation.NonNull;
 public interface ProcessorFactory {
 
     /**
-     * Each call must return a non-null a0.y0_2.
+     * Each call must return a non-null impl.ImageSource.
      */
     @NonNull
-    a0.y0_2 newInstance();
+    impl.ImageSource newInstance();
 }

@@ -5,8 +5,6 @@ import android.util.Size;
 
 import androidx.annotation.NonNull;
 
-import app.bridge.o0_2;
-
 /**
  * Image proxy whose reported size comes from the size hint when one is given, else from the
  * wrapped image.
@@ -15,9 +13,10 @@ public final class SizedImageProxy extends androidx.camera.core.d_2 {
     public final Object lock = new Object();
     public final int width;
     public final int height;
-    public final o0_2 source;
+    public final ImageInfo source;
+    public Rect cropRect;
 
-    public SizedImageProxy(@NonNull androidx.camera.core.j proxy, Size sizeHint, @NonNull o0_2 source) {
+    public SizedImageProxy(@NonNull androidx.camera.core.j proxy, Size sizeHint, @NonNull ImageInfo source) {
         super(proxy);
         if (sizeHint == null) {
             this.width = super.getWidth();
@@ -31,22 +30,23 @@ public final class SizedImageProxy extends androidx.camera.core.d_2 {
 
     @NonNull
     @Override
-    public final o0_2 F0() {
+    public final ImageInfo F0() {
         return source;
     }
 
     // Clips the given rect to the image bounds.
     public final void applyCropRect(Rect rect) {
-        // A null rect is skipped. intersect returns false when the rect lies wholly outside the
+        // A null rect clears the crop. intersect returns false when the rect lies wholly outside the
         // image, e.g. (200,0,300,50) on a 100x100 image, and crop becomes empty.
+        Rect crop = null;
         if (rect != null) {
-            Rect crop = new Rect(rect);
+            crop = new Rect(rect);
             if (!crop.intersect(0, 0, width, height)) {
                 crop.setEmpty();
             }
         }
         synchronized (lock) {
-
+            cropRect = crop;
         }
     }
 

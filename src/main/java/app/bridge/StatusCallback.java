@@ -2,7 +2,7 @@ package app.bridge;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class StatusCallback implements g3.b_2.c_2, j5.o_2.a_2 {
+public final class StatusCallback implements g3.b_2.c_2, mediautil.ListenerRegistry.Event {
 
     public final int tag;
 
@@ -19,10 +19,10 @@ public final class StatusCallback implements g3.b_2.c_2, j5.o_2.a_2 {
     }
 
     @Override
-    public final String c(g3.b_2.a_2 completer) {
+    public final String c(futures.CompleterFutures.Completer completer) {
         // Publishes the completer through target. The label is value plus "-status", e.g.
         // "Capture" gives "Capture-status".
-        AtomicReference<g3.b_2.a_2> active = (AtomicReference<g3.b_2.a_2>) this.target;
+        AtomicReference<futures.CompleterFutures.Completer> active = (AtomicReference<futures.CompleterFutures.Completer>) this.target;
         String tag = (String) this.value;
         active.set(completer);
         return tag + "-status";
@@ -35,11 +35,11 @@ public final class StatusCallback implements g3.b_2.c_2, j5.o_2.a_2 {
         // onVideoSizeChanged.
         switch (this.tag) {
             case 1:
-                ((p5.b_2) obj).getClass();
+                ((analytics.PlaybackAnalyticsListener) obj).getClass();
                 break;
             default:
                 g5.o0_2 videoSize = (g5.o0_2) this.value;
-                ((p5.b_2) obj).onVideoSizeChanged(videoSize);
+                ((analytics.PlaybackAnalyticsListener) obj).onVideoSizeChanged(videoSize);
                 i = videoSize.d;
                 break;
         }

@@ -3,7 +3,7 @@ package app.listeners
 import android.view.View
 import android.widget.ImageView
 
-import collect.FixedList
+import collections.FixedList
 
 import media.PlayerControl
 import media.TrackGroupInfo

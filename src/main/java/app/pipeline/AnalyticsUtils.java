@@ -182,7 +182,7 @@ public final class AnalyticsUtils implements FlagSupplier {
     public static final File datastoreFile(Context $this$datastoreFile, String fileName) {
         Checks.checkNotNullParameter($this$datastoreFile, "<this>");
         Checks.checkNotNullParameter(fileName, "fileName");
-        return new File($this$datastoreFile.getApplicationContext().getFilesDir(), Checks.concat(fileName, "datastore/"));
+        return new File($this$datastoreFile.getApplicationContext().getFilesDir(), Checks.concat("datastore/", fileName));
     }
 
     /**

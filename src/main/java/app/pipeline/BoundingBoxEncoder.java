@@ -54,14 +54,14 @@ public final class BoundingBoxEncoder implements ObjectEncoder {
     // context.
     boundingBox.getClass();
     // Fields are added in tag order, from xMin through confidenceScore.
-    objectEncoderContext.add(xMinDescriptor, null);
+    objectEncoderContext.add(xMinDescriptor, boundingBox.xMin);
     boundingBox.getClass();
-    objectEncoderContext.add(yMinDescriptor, null);
+    objectEncoderContext.add(yMinDescriptor, boundingBox.yMin);
     boundingBox.getClass();
-    objectEncoderContext.add(xMaxDescriptor, null);
+    objectEncoderContext.add(xMaxDescriptor, boundingBox.xMax);
     boundingBox.getClass();
-    objectEncoderContext.add(yMaxDescriptor, null);
+    objectEncoderContext.add(yMaxDescriptor, boundingBox.yMax);
     boundingBox.getClass();
-    objectEncoderContext.add(confidenceScoreDescriptor, null);
+    objectEncoderContext.add(confidenceScoreDescriptor, boundingBox.confidenceScore);
   }
 }

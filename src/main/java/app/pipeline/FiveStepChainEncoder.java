@@ -42,7 +42,10 @@ public final class FiveStepChainEncoder implements ObjectEncoder {
         // A wrong argument type fails here with ClassCastException, but null passes the cast.
         FiveFieldRecord value = (FiveFieldRecord) o;
         ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
-        // Always throws a NullPointerException.
-        throw null;
+        context.add(SchemaChain.field("field1", 1), value.field1);
+        context.add(SchemaChain.field("field2", 2), value.field2);
+        context.add(SchemaChain.field("field3", 3), value.field3);
+        context.add(SchemaChain.field("field4", 4), value.field4);
+        context.add(SchemaChain.field("field5", 5), value.field5);
     }
 }

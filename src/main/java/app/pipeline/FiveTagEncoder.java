@@ -34,6 +34,10 @@ public final class FiveTagEncoder implements ObjectEncoder {
   public final void encode(Object obj, Object obj2) throws IOException {
     FiveTagMessage message = (FiveTagMessage) obj;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
-    throw null;
+    objectEncoderContext.add(SchemaChain.field("field1", 1), message.field1);
+    objectEncoderContext.add(SchemaChain.field("field2", 2), message.field2);
+    objectEncoderContext.add(SchemaChain.field("field3", 3), message.field3);
+    objectEncoderContext.add(SchemaChain.field("field4", 4), message.field4);
+    objectEncoderContext.add(SchemaChain.field("field5", 5), message.field5);
   }
 }

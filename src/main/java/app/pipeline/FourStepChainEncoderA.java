@@ -39,7 +39,9 @@ public final class FourStepChainEncoderA implements ObjectEncoder {
         // A wrong argument type fails here with ClassCastException, but null passes the cast.
         FourFieldRecordA value = (FourFieldRecordA) o;
         ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
-        // Always throws a NullPointerException.
-        throw null;
+        context.add(SchemaChain.field("field1", 1), value.field1);
+        context.add(SchemaChain.field("field2", 2), value.field2);
+        context.add(SchemaChain.field("field3", 3), value.field3);
+        context.add(SchemaChain.field("field4", 4), value.field4);
     }
 }

@@ -32,6 +32,9 @@ public final class FourTagEncoderC implements ObjectEncoder {
   public final void encode(Object obj, Object obj2) throws IOException {
     FourTagMessageC message = (FourTagMessageC) obj;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
-    throw null;
+    objectEncoderContext.add(SchemaChain.field("field1", 1), message.field1);
+    objectEncoderContext.add(SchemaChain.field("field2", 2), message.field2);
+    objectEncoderContext.add(SchemaChain.field("field3", 3), message.field3);
+    objectEncoderContext.add(SchemaChain.field("field4", 4), message.field4);
   }
 }

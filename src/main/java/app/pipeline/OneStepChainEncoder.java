@@ -28,7 +28,6 @@ public final class OneStepChainEncoder implements ObjectEncoder {
         // A wrong argument type fails here with ClassCastException, but null passes the cast.
         OneFieldRecord value = (OneFieldRecord) o;
         ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
-        // Always throws a NullPointerException.
-        throw null;
+        context.add(SchemaChain.field("field1", 1), value.field1);
     }
 }

@@ -23,6 +23,6 @@ public final class OneTagEncoder implements ObjectEncoder {
   public final void encode(Object obj, Object obj2) throws IOException {
     OneTagMessage message = (OneTagMessage) obj;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
-    throw null;
+    objectEncoderContext.add(SchemaChain.field("field1", 1), message.field1);
   }
 }

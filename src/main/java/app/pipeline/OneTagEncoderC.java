@@ -23,6 +23,6 @@ public final class OneTagEncoderC implements ObjectEncoder {
   public final void encode(Object obj, Object obj2) throws IOException {
     OneTagMessageC message = (OneTagMessageC) obj;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
-    throw null;
+    objectEncoderContext.add(SchemaChain.field("field1", 1), message.field1);
   }
 }

@@ -49,7 +49,12 @@ public final class SevenStepChainEncoderA implements ObjectEncoder {
         // A wrong argument type fails here with ClassCastException, but null passes the cast.
         SevenFieldRecordA value = (SevenFieldRecordA) o;
         ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
-        // Always throws a NullPointerException.
-        throw null;
+        context.add(SchemaChain.field("field1", 1), value.field1);
+        context.add(SchemaChain.field("field2", 2), value.field2);
+        context.add(SchemaChain.field("field3", 3), value.field3);
+        context.add(SchemaChain.field("field4", 4), value.field4);
+        context.add(SchemaChain.field("field5", 5), value.field5);
+        context.add(SchemaChain.field("field6", 6), value.field6);
+        context.add(SchemaChain.field("field7", 7), value.field7);
     }
 }

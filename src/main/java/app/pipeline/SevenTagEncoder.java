@@ -39,6 +39,12 @@ public final class SevenTagEncoder implements ObjectEncoder {
     // Arguments of the wrong type fail here with ClassCastException.
     SevenTagMessage message = (SevenTagMessage) obj;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
-    throw null;
+    objectEncoderContext.add(SchemaChain.field("field1", 1), message.field1);
+    objectEncoderContext.add(SchemaChain.field("field2", 2), message.field2);
+    objectEncoderContext.add(SchemaChain.field("field3", 3), message.field3);
+    objectEncoderContext.add(SchemaChain.field("field4", 4), message.field4);
+    objectEncoderContext.add(SchemaChain.field("field5", 5), message.field5);
+    objectEncoderContext.add(SchemaChain.field("field6", 6), message.field6);
+    objectEncoderContext.add(SchemaChain.field("field7", 7), message.field7);
   }
 }

@@ -36,7 +36,8 @@ public final class ThreeStepChainEncoderA implements ObjectEncoder {
         // A wrong argument type fails here with ClassCastException, but null passes the cast.
         ThreeFieldRecordA value = (ThreeFieldRecordA) o;
         ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
-        // Always throws a NullPointerException.
-        throw null;
+        context.add(SchemaChain.field("field1", 1), value.field1);
+        context.add(SchemaChain.field("field2", 2), value.field2);
+        context.add(SchemaChain.field("field3", 3), value.field3);
     }
 }

@@ -29,7 +29,8 @@ public final class ThreeStepChainEncoderB implements ObjectEncoder {
     public final void encode(Object o, Object objectEncoderContext) throws IOException {
         ThreeFieldRecordB value = (ThreeFieldRecordB) o;
         ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
-        // Always throws a NullPointerException.
-        throw null;
+        context.add(SchemaChain.field("field1", 1), value.field1);
+        context.add(SchemaChain.field("field2", 2), value.field2);
+        context.add(SchemaChain.field("field3", 3), value.field3);
     }
 }

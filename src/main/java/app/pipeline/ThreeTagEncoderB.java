@@ -30,6 +30,8 @@ public final class ThreeTagEncoderB implements ObjectEncoder {
   public final void encode(Object obj, Object obj2) throws IOException {
     ThreeTagMessageB message = (ThreeTagMessageB) obj;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
-    throw null;
+    objectEncoderContext.add(SchemaChain.field("field1", 1), message.field1);
+    objectEncoderContext.add(SchemaChain.field("field2", 2), message.field2);
+    objectEncoderContext.add(SchemaChain.field("field3", 3), message.field3);
   }
 }

@@ -33,7 +33,7 @@ public final class TwoStepChainEncoderB implements ObjectEncoder {
         // A wrong argument type fails here with ClassCastException, but null passes the cast.
         TwoFieldRecordB value = (TwoFieldRecordB) o;
         ObjectEncoderContext context = (ObjectEncoderContext) objectEncoderContext;
-        // Always throws a NullPointerException.
-        throw null;
+        context.add(SchemaChain.field("field1", 1), value.field1);
+        context.add(SchemaChain.field("field2", 2), value.field2);
     }
 }

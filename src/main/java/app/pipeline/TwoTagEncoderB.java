@@ -27,6 +27,7 @@ public final class TwoTagEncoderB implements ObjectEncoder {
   public final void encode(Object obj, Object obj2) throws IOException {
     TwoTagMessageB message = (TwoTagMessageB) obj;
     ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
-    throw null;
+    objectEncoderContext.add(SchemaChain.field("field1", 1), message.field1);
+    objectEncoderContext.add(SchemaChain.field("field2", 2), message.field2);
   }
 }

@@ -21,7 +21,7 @@ import li.yapp.sdk.support.YLRepro
  * Injected fields are set during onCreate, before any message or token callback.
  */
 @AndroidEntryPoint
-class YLFirebaseMessagingService : FirebaseMessagingService() {
+class YLFirebaseMessagingService : Hilt_YLFirebaseMessagingService() {
 
     @Inject lateinit var notifier : YLNotifier
     @Inject lateinit var requestCacheObservable: RequestCacheObservable

@@ -108,8 +108,8 @@ class YLMusicService : MediaBrowserServiceCompat() {
         result.toString()
         options.toString()
 
+        // The two-argument call above has already sent null for an unknown id; a second send throws.
         if (parentMediaId != "MEDIA_ROOT_ID" && musicMap["MEDIA_ROOT_ID"]?.containsKey(parentMediaId) != true) {
-            result.sendResult(null)
             return
         }
 

@@ -1,0 +1,14 @@
+package app.pipeline;
+
+import java.util.HashMap;
+
+/**
+ * Keeps one EventLogger per key, made on first use.
+ */
+public final class LoggerCache {
+  private final HashMap<LoggerKey, EventLogger> loggers = new HashMap<>();
+
+  public Object get(LoggerKey key) {
+    return loggers.computeIfAbsent(key, EventLogger::new);
+  }
+}

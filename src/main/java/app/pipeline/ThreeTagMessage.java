@@ -1,0 +1,10 @@
+package app.pipeline;
+
+/**
+ * A record of three fields, written by ThreeTagEncoder under tags 1 to 3.
+ */
+public final class ThreeTagMessage {
+  public Object field1;
+  public Object field2;
+  public Object field3;
+}

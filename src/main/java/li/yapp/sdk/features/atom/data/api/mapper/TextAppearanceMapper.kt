@@ -1,0 +1,3 @@
+package li.yapp.sdk.features.atom.data.api.mapper
+
+class TextAppearanceMapper

@@ -1,0 +1,9 @@
+package li.yapp.sdk.features.atom.data.api.mapper.block
+
+import li.yapp.sdk.features.atom.data.api.mapper.ActionMapper
+import li.yapp.sdk.features.atom.data.api.mapper.LayoutAppearanceMapper
+
+class TitleButtonBlockMapper(
+    private val layoutAppearanceMapper: LayoutAppearanceMapper,
+    private val actionMapper: ActionMapper,
+)

@@ -1,0 +1,5 @@
+package li.yapp.sdk.features.ebook.domain.usecase
+
+import li.yapp.sdk.features.ebook.data.repository.YLBookRepository
+
+class YLBookUseCase(private val repository: YLBookRepository)

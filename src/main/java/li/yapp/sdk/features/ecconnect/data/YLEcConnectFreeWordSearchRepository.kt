@@ -1,0 +1,5 @@
+package li.yapp.sdk.features.ecconnect.data
+
+class YLEcConnectFreeWordSearchRepository(private val localDataSource: EcConnectFreeWordSearchLocalDataSource) {
+    companion object
+}

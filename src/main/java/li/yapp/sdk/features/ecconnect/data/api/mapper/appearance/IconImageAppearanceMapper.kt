@@ -1,0 +1,15 @@
+package li.yapp.sdk.features.ecconnect.data.api.mapper.appearance
+
+import li.yapp.sdk.features.ecconnect.data.api.AppearanceInfo
+import li.yapp.sdk.features.ecconnect.data.api.mapper.appearance.extension.findColorProperty
+import li.yapp.sdk.features.ecconnect.domain.entity.appearance.IconImageAppearance
+
+class IconImageAppearanceMapper {
+    fun mapToEntity(properties: List<AppearanceInfo.Property>): IconImageAppearance {
+        val d = IconImageAppearance()
+        return IconImageAppearance(
+            color = properties.findColorProperty("Color", d.color),
+            activeColor = properties.findColorProperty("ActiveColor", d.activeColor),
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package li.yapp.sdk.features.favorite.data
+
+class YLFavoriteRepository(private val remoteDataSource: YLFavoriteRemoteDataSource)

@@ -1,0 +1,3 @@
+package li.yapp.sdk.features.freelayout.data
+
+class SearchBarHistoryRepository(private val localDataSource: SearchBarHistoryLocalDataSource)

@@ -1,0 +1,5 @@
+package li.yapp.sdk.features.introduction.data
+
+import li.yapp.sdk.core.data.TabBarSettingsRepository
+
+class WelcomeSettingsRepository(private val tabBarSettingsRepository: TabBarSettingsRepository)

@@ -1,0 +1,3 @@
+package li.yapp.sdk.features.news.data
+
+class YLPrSearchHistoryRepository(private val localDataSource: YLPrSearchHistoryLocalDataSource)

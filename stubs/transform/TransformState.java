@@ -1,0 +1,5 @@
+// Stand-in for Compose's TransformableState.
+package transform;
+
+public interface TransformState {
+}

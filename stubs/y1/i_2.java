@@ -1,0 +1,6 @@
+// Stand-in for Compose's DoubleFunction (renamed).
+package y1;
+
+public interface i_2 {
+    double e(double x);
+}
