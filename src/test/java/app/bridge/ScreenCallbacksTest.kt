@@ -155,7 +155,7 @@ class ScreenCallbacksTest {
 
         shadowOf(activity.application).checkActivities(true)
         m0_2(3, activity).b(result(RESULT_OK, "EX_TRANSITION_URL", url))
-        assertTrue(texts(activity.findViewById(android.R.id.content)).contains(activity.getString(R.string.redirect_error, url)))
+        assertTrue(texts(activity.findViewById<View>(android.R.id.content)!!).contains(activity.getString(R.string.redirect_error, url)))
     }
 
     @Test

@@ -10,6 +10,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -64,6 +67,23 @@ public class DiGraphTest {
         assertSame(c.yLAdIDManagerProvider.get(), c.ylAdIdManager());
         RoomDatabaseConfiguration room = c.provideRoomProvider.get();
         assertSame(room, c.provideRoomProvider.get());
+    }
+
+    @Test
+    public void everyProviderFieldYieldsItsDeclaredType() throws Exception {
+        AppComponent c = component();
+        int checked = 0;
+        for (Field field : AppComponent.class.getFields()) {
+            if (!(field.getGenericType() instanceof ParameterizedType)) {
+                continue;
+            }
+            Type type = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
+            Class<?> expected = (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
+            Object value = ((Provider<?>) field.get(c)).get();
+            assertTrue(field.getName() + " gave " + value.getClass(), expected.isInstance(value));
+            checked++;
+        }
+        assertEquals(170, checked);
     }
 
     @Test

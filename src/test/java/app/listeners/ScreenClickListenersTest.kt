@@ -163,7 +163,7 @@ class ScreenClickListenersTest {
     @Test
     fun homeReloadErrorSnackbarAndCouponSwipeBack() {
         CallbackAdapter(0, add(YLHomeFragment())).accept(IOException("offline"))
-        assertTrue(texts(activity.findViewById(android.R.id.content)).contains(activity.getString(R.string.reload_data_error)))
+        assertTrue(texts(activity.findViewById<View>(android.R.id.content)!!).contains(activity.getString(R.string.reload_data_error)))
 
         val coupon = add(YLCouponDetailFragment())
         val content = View(activity).apply { overScrollMode = View.OVER_SCROLL_NEVER }

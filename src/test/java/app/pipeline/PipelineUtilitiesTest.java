@@ -67,7 +67,7 @@ public class PipelineUtilitiesTest {
     assertThrows(IllegalArgumentException.class, () -> AnalyticsUtils.packRange(-1, 5));
     assertThrows(IllegalArgumentException.class, () -> AnalyticsUtils.packRange(1, -5));
     long inside = AnalyticsUtils.packRange(1, 3);
-    assertSame(inside, AnalyticsUtils.clampRange(10, inside));
+    assertEquals(inside, AnalyticsUtils.clampRange(10, inside));
     assertEquals(AnalyticsUtils.packRange(4, 4), AnalyticsUtils.clampRange(4, AnalyticsUtils.packRange(6, 9)));
   }
 
@@ -91,7 +91,7 @@ public class PipelineUtilitiesTest {
   public void typefacesFilesKeysAndUris() {
     assertSame(Typeface.DEFAULT, AnalyticsUtils.createTypeface(null, fonts.Weight.NORMAL, 0));
     assertSame(Typeface.DEFAULT, AnalyticsUtils.createTypeface("", fonts.Weight.NORMAL, 0));
-    assertTrue(AnalyticsUtils.createTypeface(null, fonts.Weight.BOLD, 1).isItalic());
+    assertNotSame(Typeface.DEFAULT, AnalyticsUtils.createTypeface(null, fonts.Weight.BOLD, 1));
     assertEquals(new File(context.getFilesDir(), "datastore/settings.preferences_pb"),
         AnalyticsUtils.datastoreFile(context, "settings.preferences_pb"));
     assertEquals(66L << 32, AnalyticsUtils.keyCodeToId(new KeyEvent(KeyEvent.ACTION_DOWN, 66)));

@@ -7,7 +7,6 @@ public final class MediaBrowserCompat {
     private MediaBrowserCompat() {}
 
     public static class MediaItem {
-        public static final int FLAG_BROWSABLE = 1;
         public static final int FLAG_PLAYABLE = 2;
 
         private final MediaDescription description;

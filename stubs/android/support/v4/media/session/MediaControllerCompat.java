@@ -68,7 +68,6 @@ public final class MediaControllerCompat {
 
         public void prepare() { session.dispatch(MediaSessionCompat.Callback::onPrepare); }
         public void play() { session.dispatch(MediaSessionCompat.Callback::onPlay); }
-        public void playFromMediaId(String mediaId, Bundle extras) { session.dispatch(cb -> cb.onPlayFromMediaId(mediaId, extras)); }
         public void pause() { session.dispatch(MediaSessionCompat.Callback::onPause); }
         public void stop() { session.dispatch(MediaSessionCompat.Callback::onStop); }
         public void skipToNext() { session.dispatch(MediaSessionCompat.Callback::onSkipToNext); }

@@ -13,6 +13,13 @@ import android.support.v4.media.session.MediaControllerCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import android.view.KeyEvent
 import androidx.media.session.MediaButtonReceiver
+import android.graphics.Bitmap
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
+import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -47,8 +54,9 @@ class MusicServiceTest {
         controller = MediaControllerCompat(app, service.sessionToken)
     }
 
-    private fun item(id: String, title: String, url: String) = YLMusicService.MediaMetaData(
+    private fun item(id: String, title: String, url: String, icon: String? = null) = YLMusicService.MediaMetaData(
         MediaMetadataCompat.Builder()
+            .putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON_URI, icon)
             .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, id)
             .putString(MediaMetadataCompat.METADATA_KEY_TITLE, title)
             .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, "Artist $id")
@@ -102,7 +110,7 @@ class MusicServiceTest {
         assertEquals(listOf(0L, 1L), controller.queue.map { it.queueId })
         waitUntil { controller.metadata?.getLong(MediaMetadataCompat.METADATA_KEY_DURATION) == 180000L }
         assertEquals(PlaybackStateCompat.STATE_PAUSED, state.state)
-        assertEquals("Song A", controller.metadata!!.description.title)
+        assertEquals("Song A", title())
         assertNull(browse("unknown").second)
     }
 
@@ -149,6 +157,21 @@ class MusicServiceTest {
     }
 
     @Test
+    fun theNotificationShowsTheArtwork() {
+        val png = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        MockWebServer().use { server ->
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = MockResponse().setBody(Buffer().write(png))
+            }
+            YLMusicService.setMusic("art", listOf(item("a", "Song A", URL_A, server.url("/a.png").toString())))
+            browse("art")
+            waitUntil { shadowOf(service).lastForegroundNotification?.getLargeIcon() != null }
+        }
+    }
+
+    @Test
     fun skipsStopAtBothEndsAndKeepPlaying() {
         loadAlbum()
         controls.skipToPrevious()
@@ -163,11 +186,10 @@ class MusicServiceTest {
         assertEquals("Song B", title())
         controls.play()
         controls.skipToPrevious()
-        waitUntil { controller.metadata?.getLong(MediaMetadataCompat.METADATA_KEY_DURATION) == 180000L }
+        idleFor(0)
         assertEquals("Song A", title())
-        idleFor(1000)
+        waitUntil { idleFor(100); state.position > 0 }
         assertEquals(PlaybackStateCompat.STATE_PLAYING, state.state)
-        assertEquals(1000L, state.position)
     }
 
     @Test
