@@ -35,10 +35,6 @@ public class Fragment {
         return getActivity();
     }
 
-    public final Context requireContext() {
-        return requireActivity();
-    }
-
     public final FragmentManager requireFragmentManager() {
         if (manager == null) throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
         return manager;
