@@ -18,6 +18,8 @@ import io.karte.android.notifications.Notifications;
 import io.repro.android.Repro;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import li.yapp.sdk.model.api.YLService;
@@ -115,6 +117,23 @@ public class PushMessagingTest {
         await(() -> "tok-7".equals(Repro.getPushRegistrationID())
                 && "tok-7".equals(Notifications.getFcmToken())
                 && "tok-7".equals(manager().getPushToken()));
+    }
+
+    @Test public void refusedTokenStillReachesTheSdksWithNothingUncaught() throws Exception {
+        List<Throwable> escaped = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> escaped.add(e));
+        try {
+            server.enqueue(new MockResponse().setResponseCode(500));
+            start(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "tok-8"));
+            assertEquals("/push_token", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+            await(() -> "tok-8".equals(Repro.getPushRegistrationID())
+                    && "tok-8".equals(Notifications.getFcmToken())
+                    && "tok-8".equals(manager().getPushToken()));
+            assertEquals(List.of(), escaped);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
     }
 
     @Test public void readyMarketingCloudSdkIsHandedTheMessage() {

@@ -1,5 +1,7 @@
 package li.yapp.sdk.core.domain.usecase
 
+import android.util.Log
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import li.yapp.sdk.core.presentation.ActivationManager
@@ -13,9 +15,18 @@ class FirebaseCloudMessagingUseCase(
     private val firebase: YLFirebase,
     private val activationManager: ActivationManager
 ) {
-    /** Sends the device's current push token to the app's server; without a token there is nothing to send. */
+    /**
+     * Sends the device's current push token to the app's server; without a token there is nothing to send.
+     * A refused or failed registration is dropped, so the caller goes on.
+     */
     suspend fun updateToken() {
         val token = firebase.token ?: return
-        withContext(Dispatchers.IO) { service.registerPushToken(token) }
+        withContext(Dispatchers.IO) {
+            try {
+                service.registerPushToken(token)
+            } catch (e: IOException) {
+                Log.w("FirebaseCloudMessaging", "Push token registration failed", e)
+            }
+        }
     }
 }

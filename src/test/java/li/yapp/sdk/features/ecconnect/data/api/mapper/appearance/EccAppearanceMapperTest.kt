@@ -213,7 +213,11 @@ class EccAppearanceMapperTest {
             p("ActiveFontColor", "#GG0000"), p("ActiveFontSize", " 9.5 "), p("ActiveFontStyle", "Heavy")))
         assertEquals(TextAppearance(0x80FF0000.toInt(), 14f, Typeface.BOLD_ITALIC, Color.BLACK, 9.5f, Typeface.NORMAL), t)
         // The first of two same-named properties wins; a colour name is a form Color.parseColor takes.
-        val box = container.mapToEntity(listOf(p("BorderColor", "red"), p("BorderColor", "#00FF00"), p("CornerRadius", "")))
+        val box = container.mapToEntity(listOf(p("BorderColor", "red"), p("BorderColor", "#00FF00"), p("CornerRadius", ""),
+            p("BackgroundColor", " ")))
         assertEquals(ContainerAppearance(borderColor = Color.RED), box)
+        // An empty colour gives the default instead of ending the whole mapping.
+        assertEquals(FreeWordSearchViewAppearance(), freeWord(info(n(1, n(2, n(3))), r(1, "Root"),
+            r(2, "SearchFreewordViewSearch"), r(3, "SearchFreewordViewSearchIcon", "Color" to ""))))
     }
 }

@@ -12,9 +12,9 @@ fun List<AppearanceInfo.Property>.findProperty(name: String, default: String): S
     firstOrNull { it.name == name }?.value ?: default
 
 fun List<AppearanceInfo.Property>.findColorProperty(name: String, default: Int): Int {
-    val value = firstOrNull { it.name == name }?.value ?: return default
+    val value = firstOrNull { it.name == name }?.value?.trim()?.ifEmpty { null } ?: return default
     return try {
-        Color.parseColor(value.trim())
+        Color.parseColor(value)
     } catch (e: IllegalArgumentException) {
         default
     }
