@@ -3,6 +3,7 @@ package app.bridge
 import android.app.Activity.RESULT_CANCELED
 import android.app.Activity.RESULT_OK
 import android.app.AlertDialog
+import android.app.ProgressDialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -16,19 +17,21 @@ import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
 import io.reactivex.Observable
 import java.io.IOException
+import java.util.concurrent.TimeUnit
 import li.yapp.sdk.R
 import li.yapp.sdk.core.presentation.view.YLBaseFragment
 import li.yapp.sdk.core.presentation.view.YLMainActivity
 import li.yapp.sdk.core.presentation.view.dialog.YLFragmentBaseBottomSheetDialog
-import li.yapp.sdk.core.presentation.view.interfaces.YLProgressDialogInterface
-import li.yapp.sdk.core.rx.request.RequestCacheObservable
 import li.yapp.sdk.features.ecconnect.presentation.view.YLEcConnectListFragment
 import li.yapp.sdk.features.form2.presentation.view.Form2InputPageFragment
 import li.yapp.sdk.features.form2.presentation.view.item.input.InputTextComponentItem
 import li.yapp.sdk.features.freelayout.view.dialog.YLFreeLayoutDialog
 import li.yapp.sdk.features.point2.presentation.view.YLPointCardFragment
 import li.yapp.sdk.features.stampcard.data.api.YLStampcardListJSON
+import li.yapp.sdk.model.api.YLService
 import li.yapp.sdk.model.gson.fragmented.YLBioJSON
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import s.m0_2
 
@@ -119,16 +123,12 @@ class ScreenCallbacksTest {
         ActionCallback(1, { value: Any? -> forwarded = value }).accept("value")
         assertEquals("value", forwarded)
 
-        var hidden = 0
-        ActionCallback(0, object : YLProgressDialogInterface {
-            override val requestCacheObservable: RequestCacheObservable get() = throw UnsupportedOperationException()
-            override fun showProgress() {}
-            override fun hideProgress() {}
-            override fun hideProgressDialog() {
-                hidden++
-            }
-        }).run()
-        assertEquals(1, hidden)
+        val screen = add(YLBaseFragment())
+        screen.showProgress()
+        val progress = ShadowDialog.getLatestDialog()
+        assertTrue(progress is ProgressDialog && progress.isShowing)
+        ActionCallback(0, screen).run()
+        assertFalse(progress.isShowing)
     }
 
     @Test
@@ -160,7 +160,12 @@ class ScreenCallbacksTest {
 
     @Test
     fun pointCardResultEndsTransitionReachesMainActivityAndClosesHost() {
+        // The main activity's home screen asks a local server for its data.
+        val server = MockWebServer().apply { enqueue(MockResponse().setBody("{}")) }
+        System.setProperty(YLService.BASE_URL_PROPERTY, server.url("/").toString())
         val main = Robolectric.buildActivity(YLMainActivity::class.java).setup().get()
+        assertEquals("/home", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+        System.clearProperty(YLService.BASE_URL_PROPERTY)
         val card = add(YLPointCardFragment())
         card.viewModel.isTransitioning = true
         m0_2(0, card).b(result(RESULT_CANCELED, "EX_TRANSITION_URL", url))
@@ -174,6 +179,7 @@ class ScreenCallbacksTest {
 
         m0_2(0, add(YLPointCardFragment(), main)).b(result(RESULT_OK, "EX_TRANSITION_URL", url))
         assertFalse(main.isFinishing)
+        server.shutdown()
     }
 
     @Test

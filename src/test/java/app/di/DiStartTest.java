@@ -9,10 +9,16 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import li.yapp.YappliApplication;
 import li.yapp.sdk.core.presentation.view.YLMainActivity;
+import li.yapp.sdk.features.animationlayout.presentation.view.YLHomeFragment;
+import li.yapp.sdk.model.api.YLService;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
-/** J1: the manifest's application builds the graph and injects itself; the launcher opens. */
+/** J1: the manifest's application builds the graph and injects itself; the launcher opens the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DiStartTest {
     private static final String WORKER_KEY = "li.yapp.sdk.analytics.YappliDataHubProxy$Worker";
@@ -49,13 +56,28 @@ public class DiStartTest {
     }
 
     @Test
-    public void launcherOpensAndRunOnMainActivityReachesIt() {
+    public void launcherOpensHomeAndRunOnMainActivityReachesIt() throws Exception {
         YappliApplication app = (YappliApplication) RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull(launch);
         assertEquals(YLMainActivity.class.getName(), launch.getComponent().getClassName());
 
+        // The launcher opens the home screen, which asks the app's server (here a local one) for its data.
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{}"));
+        System.setProperty(YLService.BASE_URL_PROPERTY, server.url("/").toString());
         ActivityController<YLMainActivity> controller = Robolectric.buildActivity(YLMainActivity.class).setup();
+        System.clearProperty(YLService.BASE_URL_PROPERTY);
+        YLHomeFragment home = (YLHomeFragment) controller.get().getSupportFragmentManager()
+                .findFragmentByTag(YLMainActivity.HOME_TAG);
+        assertEquals("/home", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        for (int i = 0; i < 500 && home.getHomeData() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertNotNull(home.getHomeData());
+        server.shutdown();
+
         List<YLMainActivity> reached = new ArrayList<>();
         app.runOnMainActivity(activity -> {
             reached.add(activity);

@@ -1,5 +1,6 @@
 package app.listeners
 
+import android.app.ProgressDialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,9 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.a_2
 import app.adapter.CallbackAdapter
 import com.google.firebase.analytics.FirebaseAnalytics
-import java.io.IOException
 import li.yapp.sdk.R
-import li.yapp.sdk.core.presentation.view.YLBaseFragment
 import li.yapp.sdk.core.presentation.view.dialog.YLMessageDialog
 import li.yapp.sdk.core.presentation.view.dialog.YLSlideFadeDialog
 import li.yapp.sdk.features.animationlayout.presentation.view.YLHomeFragment
@@ -28,17 +27,36 @@ import li.yapp.sdk.features.shop.presentation.view.YLShopListFragment
 import li.yapp.sdk.features.shop.presentation.viewmodel.YLShopViewModel.ShopCell
 import li.yapp.sdk.features.video.domain.entry.YLVideoData
 import li.yapp.sdk.features.video.presentation.view.YLVideoFragment
+import li.yapp.sdk.model.api.YLService
 import li.yapp.sdk.model.gson.YLCommonEntry
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.*
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 // J13-J16: the screens' click listeners and swipe/refresh callbacks, on real screens in an activity.
 @RunWith(RobolectricTestRunner::class)
 class ScreenClickListenersTest {
+    private val server = MockWebServer()
+
+    @Before
+    fun pointAtServer() {
+        System.setProperty(YLService.BASE_URL_PROPERTY, server.url("/").toString())
+    }
+
+    @After
+    fun shutDown() {
+        System.clearProperty(YLService.BASE_URL_PROPERTY)
+        server.shutdown()
+    }
+
     private fun newActivity() = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private val activity = newActivity()
 
@@ -116,16 +134,32 @@ class ScreenClickListenersTest {
         assertEquals(before, analytics.loggedEvents.size)
     }
 
+    // Runs the main looper until the home request's answer has reached the screen and its progress is hidden.
+    private fun awaitHome(answered: () -> Boolean) {
+        val done = { answered() && ShadowDialog.getLatestDialog()?.isShowing == false }
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) break
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
     @Test
     fun fragmentKindsReloadCloseAndSelectStyle() {
-        var loads = 0
-        val screen = add(object : YLBaseFragment() {
-            override fun loadData() {
-                loads++
-            }
-        })
-        FragmentClickListener(1, screen).onClick(null)
-        assertEquals(2, loads)
+        server.enqueue(MockResponse().setBody("{}"))
+        server.enqueue(MockResponse().setBody("{}"))
+        val home = add(YLHomeFragment())
+        awaitHome { home.homeData != null }
+        val first = home.homeData
+        FragmentClickListener(1, home).onClick(null)
+        awaitHome { home.homeData !== first }
+        assertEquals("GET /home HTTP/1.1", server.takeRequest().requestLine)
+        assertEquals("GET /home HTTP/1.1", server.takeRequest().requestLine)
+        // One progress dialog a request, shown then dismissed.
+        val dialogs = ShadowDialog.getShownDialogs()
+        assertEquals(2, dialogs.size)
+        assertTrue(dialogs.all { it is ProgressDialog && !it.isShowing && shadowOf(it).hasBeenDismissed() })
 
         val ar = Robolectric.buildActivity(YLARCoreActivity::class.java).setup().get()
         FragmentClickListener(2, ar).onClick(null)
@@ -162,8 +196,11 @@ class ScreenClickListenersTest {
 
     @Test
     fun homeReloadErrorSnackbarAndCouponSwipeBack() {
-        CallbackAdapter(0, add(YLHomeFragment())).accept(IOException("offline"))
-        assertTrue(texts(activity.findViewById<View>(android.R.id.content)!!).contains(activity.getString(R.string.reload_data_error)))
+        server.enqueue(MockResponse().setResponseCode(500).setBody("Internal Server Error"))
+        add(YLHomeFragment())
+        awaitHome {
+            texts(activity.findViewById<View>(android.R.id.content)!!).contains(activity.getString(R.string.reload_data_error))
+        }
 
         val coupon = add(YLCouponDetailFragment())
         val content = View(activity).apply { overScrollMode = View.OVER_SCROLL_NEVER }

@@ -34,5 +34,6 @@ class YLService(private val client: OkHttpClient) {
         const val DEFAULT_BASE_URL = "http://127.0.0.1:8080/"
         const val PUSH_TOKEN_PATH = "push_token"
         const val NOTIFICATIONS_PATH = "notifications"
+        const val HOME_PATH = "home"
     }
 }
