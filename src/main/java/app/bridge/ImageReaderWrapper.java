@@ -20,6 +20,7 @@ public final class ImageReaderWrapper extends ImageReaderAdapter {
     }
 
     public final SizedImageProxy buildImageInfo(androidx.camera.core.a_2 image) {
+        if (image == null) return null; // the reader had no image
         FixedImageInfo srcInfo = image.f;
         // With cachedTag set, every image gets that tag, and its timestamp, format and transform
         // still come from the source image.

@@ -125,6 +125,8 @@ public class CameraImageDeliveryTest {
     public void wrapperTakesNextImagesWithCachedOrSourceTag() {
         ImageReader reader = reader(2);
         ImageReaderWrapper wrapper = new ImageReaderWrapper(reader);
+        assertNull(wrapper.acquireNextImage()); // nothing queued yet
+        assertNull(wrapper.acquireLatestImage());
         post(reader);
         post(reader);
         SizedImageProxy first = (SizedImageProxy) wrapper.acquireNextImage();
