@@ -56,6 +56,13 @@ public class MediaSessionCompat {
         return session.isActive();
     }
 
+    /** Drops the callbacks, so no command or change reaches them, and releases the platform session. */
+    public void release() {
+        callback = null;
+        controllerCallbacks.clear();
+        session.release();
+    }
+
     public Token getSessionToken() {
         return token;
     }

@@ -40,7 +40,7 @@ class Gsonizer<T>(
                 // The body can be read only once, so the text is kept for both parsing and the
                 // crash record.
                 resultText = it.string()
-                resultModel = GsonInstrumentation.fromJson(gson, resultText, clazz)
+                resultModel = GsonInstrumentation.fromJson(gson, resultText, clazz) ?: clazz.newInstance()
             }catch (e: MalformedURLException) {
                 throw RuntimeException(e)
             }

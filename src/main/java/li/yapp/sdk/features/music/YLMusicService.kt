@@ -113,8 +113,8 @@ class YLMusicService : MediaBrowserServiceCompat() {
             return
         }
 
-        // Falls back to 0 when the subscription carries no index option.
-        currentIndex = options.getInt(SUBSCRIPTION_OPTION_MUSIC_INDEX, 0)
+        // Falls back to 0 when the subscription carries no index option or one outside playList.
+        currentIndex = options.getInt(SUBSCRIPTION_OPTION_MUSIC_INDEX, 0).takeIf { it in playList.indices } ?: 0
     }
 
     inner class MediaSessionCallback : MediaSessionCompat.Callback() {
@@ -148,7 +148,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
          */
         override fun onSkipToNext() {
             super.onSkipToNext()
-            if (currentIndex == playList.lastIndex) return
+            if (currentIndex >= playList.lastIndex) return
 
             val isPlaying = mediaSession?.controller?.playbackState?.state == PlaybackStateCompat.STATE_PLAYING
 
@@ -179,6 +179,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
 
         override fun onPlayFromMediaId(mediaId: String?, extras: Bundle?) {
             super.onPlayFromMediaId(mediaId, extras)
+            if (playList.isEmpty()) return
 
             run loop@{
                 // return@loop leaves only the run block, so playback goes on with the matched
@@ -192,10 +193,10 @@ class YLMusicService : MediaBrowserServiceCompat() {
                 }
             }
 
-            // The lambda runs only after loading finishes with a non-negative duration, so this
-            // PLAYING state is published then, not at once.
+            // The lambda runs each time loading finishes with a non-negative duration, so this
+            // PLAYING state is published then, not at once, and only while the player plays.
             initExoPlayer {
-                mediaSession?.setPlaybackState(
+                if (exoPlayer?.P() == true) mediaSession?.setPlaybackState(
                     PlaybackStateCompat.Builder()
                         .setActions(PLAYBACK_ACTIONS)
                         .setState(
@@ -322,6 +323,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
 
         override fun onFastForward() {
             super.onFastForward()
+            if (fastForwardDisposable?.n() == false) fk.b_2.a(fastForwardDisposable)
             mediaSession?.setPlaybackState(
                 PlaybackStateCompat.Builder()
                     .setActions(PLAYBACK_ACTIONS)
@@ -345,6 +347,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
 
         override fun onRewind() {
             super.onRewind()
+            if (rewindDisposable?.n() == false) fk.b_2.a(rewindDisposable)
             mediaSession?.setPlaybackState(
                 PlaybackStateCompat.Builder()
                     .setActions(PLAYBACK_ACTIONS)
@@ -548,6 +551,12 @@ class YLMusicService : MediaBrowserServiceCompat() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaSession?.controller?.unregisterCallback(mediaControllerCallback)
+        mediaSession?.release()
+    }
+
     override fun onLoadChildren(
         parentMediaId: String,
         result: MediaBrowserServiceCompat.Result<MutableList<MediaBrowserCompat.MediaItem>>
@@ -559,9 +568,10 @@ class YLMusicService : MediaBrowserServiceCompat() {
             return
         }
 
-        // playList is replaced on every load. currentIndex is not reset here.
+        // playList is replaced on every load. currentIndex is kept while the new list still has it.
         playList.clear()
         playList.addAll(musicMap["MEDIA_ROOT_ID"]?.get(parentMediaId) ?: emptyList())
+        if (currentIndex !in playList.indices) currentIndex = 0
         result.sendResult(playList.map {
             MediaBrowserCompat.MediaItem(it.mediaMetadata.description, MediaBrowserCompat.MediaItem.FLAG_PLAYABLE)
         }.toMutableList())
@@ -575,8 +585,8 @@ class YLMusicService : MediaBrowserServiceCompat() {
         })
 
         // While idle, the current item is loaded and PAUSED is published so the notification
-        // appears. When already playing, the running item is left alone.
-        if (mediaSession?.controller?.playbackState?.state != PlaybackStateCompat.STATE_PLAYING) {
+        // appears. When already playing, or with nothing to load, the running item is left alone.
+        if (playList.isNotEmpty() && mediaSession?.controller?.playbackState?.state != PlaybackStateCompat.STATE_PLAYING) {
             mediaSession?.controller?.transportControls?.prepare()
             mediaSession?.controller?.transportControls?.pause()
         }

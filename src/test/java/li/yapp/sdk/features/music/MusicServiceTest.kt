@@ -134,6 +134,22 @@ class MusicServiceTest {
     }
 
     @Test
+    fun aShorterOrEmptyListOrAnIndexOutsideTheListFallsBackToTheFirstItem() {
+        loadAlbum()
+        controls.skipToNext()
+        waitUntil { controller.metadata?.getLong(MediaMetadataCompat.METADATA_KEY_DURATION) == 50000L }
+        YLMusicService.setMusic("single", listOf(item("c", "Song C", URL_A)))
+        browse("single")
+        waitUntil { title() == "Song C" }
+        YLMusicService.setMusic("empty", emptyList())
+        assertEquals(emptyList<String>(), browse("empty").second!!.map { it.mediaId })
+        controls.skipToNext()
+        idleFor(0)
+        browse("album", Bundle().apply { putInt(YLMusicService.SUBSCRIPTION_OPTION_MUSIC_INDEX, 5) })
+        waitUntil { title() == "Song A" }
+    }
+
+    @Test
     fun playPauseStopAndTheNotificationFollowTheState() {
         loadAlbum()
         assertEquals("Song A", notification().extras.getCharSequence(Notification.EXTRA_TITLE).toString())
@@ -208,6 +224,7 @@ class MusicServiceTest {
         loadAlbum()
         controls.seekTo(10000)
         controls.fastForward()
+        controls.fastForward()
         idleFor(0)
         assertEquals(PlaybackStateCompat.STATE_FAST_FORWARDING, state.state)
         waitUntil { state.position >= 12000 }
@@ -217,6 +234,7 @@ class MusicServiceTest {
         Thread.sleep(300)
         idleFor(0)
         assertEquals(paused, state.position)
+        controls.rewind()
         controls.rewind()
         waitUntil { state.position <= paused - 2000 }
         assertEquals(PlaybackStateCompat.STATE_REWINDING, state.state)
@@ -254,6 +272,10 @@ class MusicServiceTest {
         idleFor(1200)
         assertEquals(PlaybackStateCompat.STATE_STOPPED, state.state)
         assertTrue(shadowOf(service).isStoppedBySelf)
+        serviceController.destroy()
+        controls.play() // the released session takes no more commands
+        idleFor(0)
+        assertEquals(PlaybackStateCompat.STATE_STOPPED, state.state)
     }
 
     @Test

@@ -262,7 +262,7 @@ class SearchViewAppearanceMapper(
                             fontStyle = paramItemButtonTextEntity.fontStyle,
                             activeBackgroubdColor = paramItemButtonEntity.activeBackgroundColor,
                             activeBorderColor = paramItemButtonEntity.activeBorderColor,
-                            activeFontSize = paramItemButtonTextEntity.fontSize,
+                            activeFontSize = paramItemButtonTextEntity.activeFontSize,
                             activeFontColor = paramItemButtonTextEntity.activeFontColor,
                             activeFontStyle = paramItemButtonTextEntity.activeFontStyle,
                             borderWidth = paramItemButtonEntity.borderWidth,

@@ -68,7 +68,7 @@ class EccAppearanceMapperTest {
             r(24, "SearchViewColor", "Hidden" to "TRUE"),
             r(30, "SearchViewFlagButton"),
             r(31, "SearchViewParamItemButton", "BackgroundColor" to "#313131", "ActiveBorderColor" to "#323232"),
-            r(32, "SearchViewParamItemButtonText", "FontSize" to "11", "ActiveFontColor" to "#333333"),
+            r(32, "SearchViewParamItemButtonText", "FontSize" to "11", "ActiveFontSize" to "12", "ActiveFontColor" to "#333333"),
             r(40, "SearchViewBrand", "Hidden" to "1"),
             r(50, "SearchViewPrice"),
             r(51, "SearchViewParamItemPriceTextBoxes", "BackgroundColor" to "#515151", "FontColor" to "#525252",
@@ -121,7 +121,7 @@ class EccAppearanceMapperTest {
         with(a.configs[2] as DrillDown) { assertEquals(COLOR to true, type to hidden) }
 
         assertEquals(Toggle(false, c("#313131"), Color.TRANSPARENT, 11f, Color.BLACK, Typeface.NORMAL, Color.TRANSPARENT,
-            c("#323232"), 11f, c("#333333"), Typeface.NORMAL, 0f, 0f), a.configs[3])
+            c("#323232"), 12f, c("#333333"), Typeface.NORMAL, 0f, 0f), a.configs[3])
 
         // Brand reads no footer from its child screen, whose root is taken whatever its name.
         with(a.configs[4] as DrillDown) {
