@@ -14,6 +14,11 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.SettingsClient;
 import com.google.gson.Gson;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -299,349 +304,349 @@ public final class AppComponent extends ApplicationComponent {
 
     public final Point2Module point2Module;
 
-    public zk.a_2<CoroutineScope> provideApplicationCoroutineScopeProvider;
+    public Provider<CoroutineScope> provideApplicationCoroutineScopeProvider;
 
     public SwitchingProvider<YLService> serviceProvider;
 
-    public zk.a_2<CoroutineDispatcher> providesDefaultDispatcherProvider;
+    public Provider<CoroutineDispatcher> providesDefaultDispatcherProvider;
 
-    public zk.a_2<TabBarSettingsRepository> tabBarSettingsRepositoryProvider;
+    public Provider<TabBarSettingsRepository> tabBarSettingsRepositoryProvider;
 
-    public zk.a_2<AppLaunchInfoRepository> appLaunchInfoRepositoryProvider;
+    public Provider<AppLaunchInfoRepository> appLaunchInfoRepositoryProvider;
 
-    public zk.a_2<YLAdIDManager> yLAdIDManagerProvider;
+    public Provider<YLAdIDManager> yLAdIDManagerProvider;
 
-    public xj.a_2<ActivationManager> activationManagerProvider;
+    public DelegateFactory<ActivationManager> activationManagerProvider;
 
-    public zk.a_2<OkHttpClient> providesOkHttpClient$sdk_releaseProvider;
+    public Provider<OkHttpClient> providesOkHttpClient$sdk_releaseProvider;
 
-    public zk.a_2<RoomDatabaseConfiguration> provideRoomProvider;
+    public Provider<RoomDatabaseConfiguration> provideRoomProvider;
 
-    public zk.a_2<YappliAnalyticsDataDao> provideYappliAnalyticsDataDaoProvider;
+    public Provider<YappliAnalyticsDataDao> provideYappliAnalyticsDataDaoProvider;
 
-    public zk.a_2<YLAnalyticsService> provideYLAnalyticsServiceProvider;
+    public Provider<YLAnalyticsService> provideYLAnalyticsServiceProvider;
 
-    public zk.a_2<YappliDataHubProxy_Worker_AssistedFactory> workerFactoryProvider;
+    public Provider<YappliDataHubProxy_Worker_AssistedFactory> workerFactoryProvider;
 
-    public zk.a_2<YLNotificationRemoteDataSource> yLNotificationRemoteDataSourceProvider;
+    public Provider<YLNotificationRemoteDataSource> yLNotificationRemoteDataSourceProvider;
 
-    public zk.a_2<CoroutineDispatcher> providesIoDispatcherProvider;
+    public Provider<CoroutineDispatcher> providesIoDispatcherProvider;
 
-    public zk.a_2<YLNotificationLocalDataSource> yLNotificationLocalDataSourceProvider;
+    public Provider<YLNotificationLocalDataSource> yLNotificationLocalDataSourceProvider;
 
-    public zk.a_2<YLNotificationRepository> yLNotificationRepositoryProvider;
+    public Provider<YLNotificationRepository> yLNotificationRepositoryProvider;
 
-    public zk.a_2<YLNotificationUseCase> yLNotificationUseCaseProvider;
+    public Provider<YLNotificationUseCase> yLNotificationUseCaseProvider;
 
-    public zk.a_2<YLFirebase> yLFirebaseProvider;
+    public Provider<YLFirebase> yLFirebaseProvider;
 
-    public zk.a_2<FirebaseCloudMessagingUseCase> firebaseCloudMessagingUseCaseProvider;
+    public Provider<FirebaseCloudMessagingUseCase> firebaseCloudMessagingUseCaseProvider;
 
-    public zk.a_2<YLNotifier> yLNotifierProvider;
+    public Provider<YLNotifier> yLNotifierProvider;
 
-    public zk.a_2<ApplicationDesignSettingsRepository> applicationDesignSettingsRepositoryProvider;
+    public Provider<ApplicationDesignSettingsRepository> applicationDesignSettingsRepositoryProvider;
 
-    public zk.a_2<GetApplicationDesignSettingsUseCase> getApplicationDesignSettingsUseCaseProvider;
+    public Provider<GetApplicationDesignSettingsUseCase> getApplicationDesignSettingsUseCaseProvider;
 
-    public zk.a_2<ReviewDataStoreDataSource> reviewDataStoreDataSourceProvider;
+    public Provider<ReviewDataStoreDataSource> reviewDataStoreDataSourceProvider;
 
-    public zk.a_2<YappliDataHubProxy> yappliDataHubProxyProvider;
+    public Provider<YappliDataHubProxy> yappliDataHubProxyProvider;
 
-    public zk.a_2<ReviewDialogManager> reviewDialogManagerProvider;
+    public Provider<ReviewDialogManager> reviewDialogManagerProvider;
 
-    public zk.a_2<t8.f> provideCoilImageLoaderProvider;
+    public Provider<t8.f> provideCoilImageLoaderProvider;
 
-    public zk.a_2<EcConnectSearchHistoryDao> provideEcConnectSearchHistoryDaoProvider;
+    public Provider<EcConnectSearchHistoryDao> provideEcConnectSearchHistoryDaoProvider;
 
-    public zk.a_2<EcConnectFreeWordSearchLocalDataSource> ecConnectFreeWordSearchLocalDataSourceProvider;
+    public Provider<EcConnectFreeWordSearchLocalDataSource> ecConnectFreeWordSearchLocalDataSourceProvider;
 
-    public zk.a_2<YLEcConnectFreeWordSearchRepository> ecConnectFreeWordSearchRepositoryProvider;
+    public Provider<YLEcConnectFreeWordSearchRepository> ecConnectFreeWordSearchRepositoryProvider;
 
-    public zk.a_2<NewsSearchHistoryDao> provideNewsSearchHistoryDaoProvider;
+    public Provider<NewsSearchHistoryDao> provideNewsSearchHistoryDaoProvider;
 
-    public zk.a_2<YLPrSearchHistoryLocalDataSource> pRSearchHistoryLocalDataSourceProvider;
+    public Provider<YLPrSearchHistoryLocalDataSource> pRSearchHistoryLocalDataSourceProvider;
 
-    public zk.a_2<YLPrSearchHistoryRepository> pRSearchHistoryRepositoryProvider;
+    public Provider<YLPrSearchHistoryRepository> pRSearchHistoryRepositoryProvider;
 
-    public zk.a_2<BarcodeReaderHistoryDao> provideBarcodeReaderHistoryDaoProvider;
+    public Provider<BarcodeReaderHistoryDao> provideBarcodeReaderHistoryDaoProvider;
 
-    public zk.a_2<YLBarcodeReaderHistoryLocalDataSource> barcodeReaderHistoryLocalDataSourceProvider;
+    public Provider<YLBarcodeReaderHistoryLocalDataSource> barcodeReaderHistoryLocalDataSourceProvider;
 
-    public zk.a_2<YLBarcodeReaderHistoryRepository> barcodeReaderHistoryRepositoryProvider;
+    public Provider<YLBarcodeReaderHistoryRepository> barcodeReaderHistoryRepositoryProvider;
 
-    public zk.a_2<SearchBarHistoryDao> provideSearchBarHistoryDaoProvider;
+    public Provider<SearchBarHistoryDao> provideSearchBarHistoryDaoProvider;
 
-    public zk.a_2<SearchBarHistoryLocalDataSource> searchBarHistoryLocalDataSourceProvider;
+    public Provider<SearchBarHistoryLocalDataSource> searchBarHistoryLocalDataSourceProvider;
 
-    public zk.a_2<SearchBarHistoryRepository> searchBarHistoryRepositoryProvider;
+    public Provider<SearchBarHistoryRepository> searchBarHistoryRepositoryProvider;
 
-    public zk.a_2<WebFormAutoCompleteSerializer> webFormAutoCompleteSerializerProvider;
+    public Provider<WebFormAutoCompleteSerializer> webFormAutoCompleteSerializerProvider;
 
-    public zk.a_2<WebFormAutoCompleteDataStoreDataSource> webFormAutoCompleteDataStoreDataSourceProvider;
+    public Provider<WebFormAutoCompleteDataStoreDataSource> webFormAutoCompleteDataStoreDataSourceProvider;
 
-    public zk.a_2<YLBoomerangAppSettings> yLBoomerangAppSettingsProvider;
+    public Provider<YLBoomerangAppSettings> yLBoomerangAppSettingsProvider;
 
-    public zk.a_2<AnywhereActivityResultLauncher> anywhereActivityResultLauncherProvider;
+    public Provider<AnywhereActivityResultLauncher> anywhereActivityResultLauncherProvider;
 
-    public zk.a_2<NewRelicSupport> newRelicSupportProvider;
+    public Provider<NewRelicSupport> newRelicSupportProvider;
 
-    public zk.a_2<YLFavoriteRemoteDataSource> yLFavoriteRemoteDataSourceProvider;
+    public Provider<YLFavoriteRemoteDataSource> yLFavoriteRemoteDataSourceProvider;
 
-    public zk.a_2<YLFavoriteRepository> yLFavoriteRepositoryProvider;
+    public Provider<YLFavoriteRepository> yLFavoriteRepositoryProvider;
 
-    public zk.a_2<FirebaseAnalyticsProxy> firebaseAnalyticsProxyProvider;
+    public Provider<FirebaseAnalyticsProxy> firebaseAnalyticsProxyProvider;
 
-    public zk.a_2<Router> routerProvider;
+    public Provider<Router> routerProvider;
 
-    public zk.a_2<BillingClientSecurity> billingClientSecurityProvider;
+    public Provider<BillingClientSecurity> billingClientSecurityProvider;
 
-    public zk.a_2<DeeplinkAllowListRepository> deeplinkAllowListRepositoryProvider;
+    public Provider<DeeplinkAllowListRepository> deeplinkAllowListRepositoryProvider;
 
-    public zk.a_2<AllowDeeplinkUseCase> allowDeeplinkUseCaseProvider;
+    public Provider<AllowDeeplinkUseCase> allowDeeplinkUseCaseProvider;
 
-    public zk.a_2<YLAuthRemoteDataSource> yLAuthRemoteDataSourceProvider;
+    public Provider<YLAuthRemoteDataSource> yLAuthRemoteDataSourceProvider;
 
-    public zk.a_2<AuthJSONMapper> authJSONMapperProvider;
+    public Provider<AuthJSONMapper> authJSONMapperProvider;
 
-    public zk.a_2<YLAuthRepository> yLAuthRepositoryProvider;
+    public Provider<YLAuthRepository> yLAuthRepositoryProvider;
 
-    public zk.a_2<AtomLayoutRemoteDataSource> atomLayoutRemoteDataSourceProvider;
+    public Provider<AtomLayoutRemoteDataSource> atomLayoutRemoteDataSourceProvider;
 
-    public zk.a_2<AtomPropertyRemoteDataSource> atomPropertyRemoteDataSourceProvider;
+    public Provider<AtomPropertyRemoteDataSource> atomPropertyRemoteDataSourceProvider;
 
-    public zk.a_2<AtomDataRemoteDataSource> atomDataRemoteDataSourceProvider;
+    public Provider<AtomDataRemoteDataSource> atomDataRemoteDataSourceProvider;
 
-    public zk.a_2<ItemMapper> itemMapperProvider;
+    public Provider<ItemMapper> itemMapperProvider;
 
-    public zk.a_2<GridBlockMapper> gridBlockMapperProvider;
+    public Provider<GridBlockMapper> gridBlockMapperProvider;
 
-    public zk.a_2<HorizontalScrollBlockMapper> horizontalScrollBlockMapperProvider;
+    public Provider<HorizontalScrollBlockMapper> horizontalScrollBlockMapperProvider;
 
-    public zk.a_2<CarouselBlockMapper> carouselBlockMapperProvider;
+    public Provider<CarouselBlockMapper> carouselBlockMapperProvider;
 
-    public zk.a_2<TitleBlockMapper> titleBlockMapperProvider;
+    public Provider<TitleBlockMapper> titleBlockMapperProvider;
 
-    public zk.a_2<TitleButtonBlockMapper> titleButtonBlockMapperProvider;
+    public Provider<TitleButtonBlockMapper> titleButtonBlockMapperProvider;
 
-    public zk.a_2<ButtonBlockMapper> buttonBlockMapperProvider;
+    public Provider<ButtonBlockMapper> buttonBlockMapperProvider;
 
-    public zk.a_2<PointCardBlockMapper> pointCardBlockMapperProvider;
+    public Provider<PointCardBlockMapper> pointCardBlockMapperProvider;
 
-    public zk.a_2<VideoBlockMapper> videoBlockMapperProvider;
+    public Provider<VideoBlockMapper> videoBlockMapperProvider;
 
-    public zk.a_2<BlockMapper> blockMapperProvider;
+    public Provider<BlockMapper> blockMapperProvider;
 
-    public zk.a_2<LayoutMapper> layoutMapperProvider;
+    public Provider<LayoutMapper> layoutMapperProvider;
 
-    public zk.a_2<AtomPageRepository> atomPageRepositoryProvider;
+    public Provider<AtomPageRepository> atomPageRepositoryProvider;
 
-    public zk.a_2<FetchPageUseCase> fetchPageUseCaseProvider;
+    public Provider<FetchPageUseCase> fetchPageUseCaseProvider;
 
-    public xj.a_2<BasicPageBlueprintMapper> basicPageBlueprintMapperProvider;
+    public DelegateFactory<BasicPageBlueprintMapper> basicPageBlueprintMapperProvider;
 
-    public zk.a_2<MainSpaceMapper> mainSpaceMapperProvider;
+    public Provider<MainSpaceMapper> mainSpaceMapperProvider;
 
-    public zk.a_2<WrapGroupMapper> wrapGroupMapperProvider;
+    public Provider<WrapGroupMapper> wrapGroupMapperProvider;
 
-    public zk.a_2<VerticalGroupMapper> verticalGroupMapperProvider;
+    public Provider<VerticalGroupMapper> verticalGroupMapperProvider;
 
-    public zk.a_2<UnknownBlockMapper> unknownBlockMapperProvider;
+    public Provider<UnknownBlockMapper> unknownBlockMapperProvider;
 
     /**
      * The suffix 2 marks the presentation-package mapper. titleBlockMapperProvider above holds the
      * data-package mapper with the same simple name, and both are in use.
      */
-    public zk.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.TitleBlockMapper> titleBlockMapperProvider2;
+    public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.TitleBlockMapper> titleBlockMapperProvider2;
 
-    public zk.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.TitleButtonBlockMapper> titleButtonBlockMapperProvider2;
+    public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.TitleButtonBlockMapper> titleButtonBlockMapperProvider2;
 
-    public zk.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.ButtonBlockMapper> buttonBlockMapperProvider2;
+    public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.ButtonBlockMapper> buttonBlockMapperProvider2;
 
-    public zk.a_2<UnknownItemMapper> unknownItemMapperProvider;
+    public Provider<UnknownItemMapper> unknownItemMapperProvider;
 
-    public zk.a_2<HorizontalAItemMapper> horizontalAItemMapperProvider;
+    public Provider<HorizontalAItemMapper> horizontalAItemMapperProvider;
 
-    public zk.a_2<HorizontalBItemMapper> horizontalBItemMapperProvider;
+    public Provider<HorizontalBItemMapper> horizontalBItemMapperProvider;
 
-    public zk.a_2<HorizontalCItemMapper> horizontalCItemMapperProvider;
+    public Provider<HorizontalCItemMapper> horizontalCItemMapperProvider;
 
-    public zk.a_2<VerticalAItemMapper> verticalAItemMapperProvider;
+    public Provider<VerticalAItemMapper> verticalAItemMapperProvider;
 
-    public zk.a_2<VerticalBItemMapper> verticalBItemMapperProvider;
+    public Provider<VerticalBItemMapper> verticalBItemMapperProvider;
 
-    public zk.a_2<VerticalCItemMapper> verticalCItemMapperProvider;
+    public Provider<VerticalCItemMapper> verticalCItemMapperProvider;
 
-    public zk.a_2<VerticalDItemMapper> verticalDItemMapperProvider;
+    public Provider<VerticalDItemMapper> verticalDItemMapperProvider;
 
-    public zk.a_2<VerticalEItemMapper> verticalEItemMapperProvider;
+    public Provider<VerticalEItemMapper> verticalEItemMapperProvider;
 
-    public zk.a_2<ImageAItemMapper> imageAItemMapperProvider;
+    public Provider<ImageAItemMapper> imageAItemMapperProvider;
 
-    public zk.a_2<TextAItemMapper> textAItemMapperProvider;
+    public Provider<TextAItemMapper> textAItemMapperProvider;
 
-    public zk.a_2<VideoAItemMapper> videoAItemMapperProvider;
+    public Provider<VideoAItemMapper> videoAItemMapperProvider;
 
-    public zk.a_2<CardAItemMapper> cardAItemMapperProvider;
+    public Provider<CardAItemMapper> cardAItemMapperProvider;
 
-    public zk.a_2<CardBItemMapper> cardBItemMapperProvider;
+    public Provider<CardBItemMapper> cardBItemMapperProvider;
 
-    public zk.a_2<CardCItemMapper> cardCItemMapperProvider;
+    public Provider<CardCItemMapper> cardCItemMapperProvider;
 
-    public zk.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.GridBlockMapper> gridBlockMapperProvider2;
+    public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.GridBlockMapper> gridBlockMapperProvider2;
 
-    public zk.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.HorizontalScrollBlockMapper> horizontalScrollBlockMapperProvider2;
+    public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.HorizontalScrollBlockMapper> horizontalScrollBlockMapperProvider2;
 
-    public zk.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.CarouselBlockMapper> carouselBlockMapperProvider2;
+    public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.CarouselBlockMapper> carouselBlockMapperProvider2;
 
-    public zk.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.PointCardBlockMapper> pointCardBlockMapperProvider2;
+    public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.PointCardBlockMapper> pointCardBlockMapperProvider2;
 
-    public zk.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.VideoBlockMapper> videoBlockMapperProvider2;
+    public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.VideoBlockMapper> videoBlockMapperProvider2;
 
-    public zk.a_2<LocationRepository> provideLocationRepositoryProvider;
+    public Provider<LocationRepository> provideLocationRepositoryProvider;
 
-    public zk.a_2<ExoPlayerInstancePool> exoPlayerInstancePoolProvider;
+    public Provider<ExoPlayerInstancePool> exoPlayerInstancePoolProvider;
 
-    public zk.a_2<CatalogRemoteDataSource> catalogRemoteDataSourceProvider;
+    public Provider<CatalogRemoteDataSource> catalogRemoteDataSourceProvider;
 
-    public zk.a_2<CatalogMapper> catalogMapperProvider;
+    public Provider<CatalogMapper> catalogMapperProvider;
 
-    public zk.a_2<CatalogRepository> catalogRepositoryProvider;
+    public Provider<CatalogRepository> catalogRepositoryProvider;
 
-    public zk.a_2<CatalogUseCase> catalogUseCaseProvider;
+    public Provider<CatalogUseCase> catalogUseCaseProvider;
 
-    public zk.a_2<TextAppearanceMapper> textAppearanceMapperProvider;
+    public Provider<TextAppearanceMapper> textAppearanceMapperProvider;
 
-    public zk.a_2<YLEcConnectRemoteDataSource> yLEcConnectRemoteDataSourceProvider;
+    public Provider<YLEcConnectRemoteDataSource> yLEcConnectRemoteDataSourceProvider;
 
-    public zk.a_2<ContainerAppearanceMapper> containerAppearanceMapperProvider;
+    public Provider<ContainerAppearanceMapper> containerAppearanceMapperProvider;
 
-    public zk.a_2<IconImageAppearanceMapper> iconImageAppearanceMapperProvider;
+    public Provider<IconImageAppearanceMapper> iconImageAppearanceMapperProvider;
 
-    public zk.a_2<EditTextAppearanceMapper> editTextAppearanceMapperProvider;
+    public Provider<EditTextAppearanceMapper> editTextAppearanceMapperProvider;
 
-    public zk.a_2<ThumbnailImageAppearanceMapper> thumbnailImageAppearanceMapperProvider;
+    public Provider<ThumbnailImageAppearanceMapper> thumbnailImageAppearanceMapperProvider;
 
-    public zk.a_2<ListViewAppearanceMapper> listViewAppearanceMapperProvider;
+    public Provider<ListViewAppearanceMapper> listViewAppearanceMapperProvider;
 
-    public zk.a_2<DetailViewAppearanceMapper> detailViewAppearanceMapperProvider;
+    public Provider<DetailViewAppearanceMapper> detailViewAppearanceMapperProvider;
 
-    public zk.a_2<PriceTextBoxAppearanceMapper> priceTextBoxAppearanceMapperProvider;
+    public Provider<PriceTextBoxAppearanceMapper> priceTextBoxAppearanceMapperProvider;
 
-    public zk.a_2<RadioButtonAppearanceMapper> radioButtonAppearanceMapperProvider;
+    public Provider<RadioButtonAppearanceMapper> radioButtonAppearanceMapperProvider;
 
-    public zk.a_2<SearchViewAppearanceMapper> searchViewAppearanceMapperProvider;
+    public Provider<SearchViewAppearanceMapper> searchViewAppearanceMapperProvider;
 
-    public zk.a_2<ListBorderAppearanceMapper> listBorderAppearanceMapperProvider;
+    public Provider<ListBorderAppearanceMapper> listBorderAppearanceMapperProvider;
 
-    public zk.a_2<FreeWordSearchViewAppearanceMapper> freeWordSearchViewAppearanceMapperProvider;
+    public Provider<FreeWordSearchViewAppearanceMapper> freeWordSearchViewAppearanceMapperProvider;
 
-    public zk.a_2<AppearanceMapper> appearanceMapperProvider;
+    public Provider<AppearanceMapper> appearanceMapperProvider;
 
-    public zk.a_2<YLEcConnectRepository> yLEcConnectRepositoryProvider;
+    public Provider<YLEcConnectRepository> yLEcConnectRepositoryProvider;
 
-    public zk.a_2<YLEcConnectDetailUseCase> yLEcConnectDetailUseCaseProvider;
+    public Provider<YLEcConnectDetailUseCase> yLEcConnectDetailUseCaseProvider;
 
-    public zk.a_2<FavoriteUseCase> favoriteUseCaseProvider;
+    public Provider<FavoriteUseCase> favoriteUseCaseProvider;
 
-    public zk.a_2<GetEcConnectAppearanceUseCase> getEcConnectAppearanceUseCaseProvider;
+    public Provider<GetEcConnectAppearanceUseCase> getEcConnectAppearanceUseCaseProvider;
 
-    public zk.a_2<YLEcConnectListUseCase> yLEcConnectListUseCaseProvider;
+    public Provider<YLEcConnectListUseCase> yLEcConnectListUseCaseProvider;
 
-    public zk.a_2<YLPhotoRemoteDataSource> yLPhotoRemoteDataSourceProvider;
+    public Provider<YLPhotoRemoteDataSource> yLPhotoRemoteDataSourceProvider;
 
-    public zk.a_2<YLPhotoRepository> yLPhotoRepositoryProvider;
+    public Provider<YLPhotoRepository> yLPhotoRepositoryProvider;
 
-    public zk.a_2<YLPhotoUseCase> yLPhotoUseCaseProvider;
+    public Provider<YLPhotoUseCase> yLPhotoUseCaseProvider;
 
-    public zk.a_2<CheckinRemoteDataSource> checkinRemoteDataSourceProvider;
+    public Provider<CheckinRemoteDataSource> checkinRemoteDataSourceProvider;
 
-    public zk.a_2<CheckinMapper> checkinMapperProvider;
+    public Provider<CheckinMapper> checkinMapperProvider;
 
-    public zk.a_2<CheckinRepository> checkinRepositoryProvider;
+    public Provider<CheckinRepository> checkinRepositoryProvider;
 
-    public zk.a_2<CheckinUseCase> checkinUseCaseProvider;
+    public Provider<CheckinUseCase> checkinUseCaseProvider;
 
-    public zk.a_2<SKUUtil> sKUUtilProvider;
+    public Provider<SKUUtil> sKUUtilProvider;
 
-    public zk.a_2<BookReaderRepository> bookReaderRepositoryProvider;
+    public Provider<BookReaderRepository> bookReaderRepositoryProvider;
 
-    public zk.a_2<BookPdfReaderRepository> bookPdfReaderRepositoryProvider;
+    public Provider<BookPdfReaderRepository> bookPdfReaderRepositoryProvider;
 
-    public zk.a_2<BookImageReaderRepository> bookImageReaderRepositoryProvider;
+    public Provider<BookImageReaderRepository> bookImageReaderRepositoryProvider;
 
-    public zk.a_2<BookReaderUseCase> bookReaderUseCaseProvider;
+    public Provider<BookReaderUseCase> bookReaderUseCaseProvider;
 
-    public zk.a_2<InputTextComponentValidator> inputTextComponentValidatorProvider;
+    public Provider<InputTextComponentValidator> inputTextComponentValidatorProvider;
 
-    public zk.a_2<InputSelectComponentValidator> inputSelectComponentValidatorProvider;
+    public Provider<InputSelectComponentValidator> inputSelectComponentValidatorProvider;
 
-    public zk.a_2<InputDateComponentValidator> inputDateComponentValidatorProvider;
+    public Provider<InputDateComponentValidator> inputDateComponentValidatorProvider;
 
-    public zk.a_2<TextParamsMapper> textParamsMapperProvider;
+    public Provider<TextParamsMapper> textParamsMapperProvider;
 
-    public zk.a_2<ImageParamsMapper> imageParamsMapperProvider;
+    public Provider<ImageParamsMapper> imageParamsMapperProvider;
 
-    public zk.a_2<InputTextParamsMapper> inputTextParamsMapperProvider;
+    public Provider<InputTextParamsMapper> inputTextParamsMapperProvider;
 
-    public zk.a_2<BottomSheetParamsMapper> bottomSheetParamsMapperProvider;
+    public Provider<BottomSheetParamsMapper> bottomSheetParamsMapperProvider;
 
-    public zk.a_2<BottomSheetShopParamsMapper> bottomSheetShopParamsMapperProvider;
+    public Provider<BottomSheetShopParamsMapper> bottomSheetShopParamsMapperProvider;
 
-    public zk.a_2<DateParamsMapper> dateParamsMapperProvider;
+    public Provider<DateParamsMapper> dateParamsMapperProvider;
 
-    public zk.a_2<AddressParamsMapper> addressParamsMapperProvider;
+    public Provider<AddressParamsMapper> addressParamsMapperProvider;
 
-    public zk.a_2<NameParamsMapper> nameParamsMapperProvider;
+    public Provider<NameParamsMapper> nameParamsMapperProvider;
 
-    public zk.a_2<FromLayoutInfoMapper> fromLayoutInfoMapperProvider;
+    public Provider<FromLayoutInfoMapper> fromLayoutInfoMapperProvider;
 
-    public zk.a_2<BookPdfJsReaderRepository> bookPdfJsReaderRepositoryProvider;
+    public Provider<BookPdfJsReaderRepository> bookPdfJsReaderRepositoryProvider;
 
-    public zk.a_2<PdfJsReaderUseCase> pdfJsReaderUseCaseProvider;
+    public Provider<PdfJsReaderUseCase> pdfJsReaderUseCaseProvider;
 
-    public zk.a_2<ScrollMenuRemoteDataSource> scrollMenuRemoteDataSourceProvider;
+    public Provider<ScrollMenuRemoteDataSource> scrollMenuRemoteDataSourceProvider;
 
-    public zk.a_2<ScrollMenuDataMapper> scrollMenuDataMapperProvider;
+    public Provider<ScrollMenuDataMapper> scrollMenuDataMapperProvider;
 
-    public zk.a_2<PermissionDataStoreDataSource> permissionDataStoreDataSourceProvider;
+    public Provider<PermissionDataStoreDataSource> permissionDataStoreDataSourceProvider;
 
-    public zk.a_2<WelcomeSettingsRepository> welcomeSettingsRepositoryProvider;
+    public Provider<WelcomeSettingsRepository> welcomeSettingsRepositoryProvider;
 
-    public zk.a_2<WelcomeUseCase> welcomeUseCaseProvider;
+    public Provider<WelcomeUseCase> welcomeUseCaseProvider;
 
-    public zk.a_2<YLBigBangLocalDataSource> yLBigBangLocalDataSourceProvider;
+    public Provider<YLBigBangLocalDataSource> yLBigBangLocalDataSourceProvider;
 
-    public zk.a_2<YLBigBangRemoteDataSource> yLBigBangRemoteDataSourceProvider;
+    public Provider<YLBigBangRemoteDataSource> yLBigBangRemoteDataSourceProvider;
 
-    public zk.a_2<YLBigBangRepository> yLBigBangRepositoryProvider;
+    public Provider<YLBigBangRepository> yLBigBangRepositoryProvider;
 
-    public zk.a_2<BigBangUseCase> bigBangUseCaseProvider;
+    public Provider<BigBangUseCase> bigBangUseCaseProvider;
 
-    public zk.a_2<YLBarcodeReaderHistoryUseCase> yLBarcodeReaderHistoryUseCaseProvider;
+    public Provider<YLBarcodeReaderHistoryUseCase> yLBarcodeReaderHistoryUseCaseProvider;
 
-    public zk.a_2<YLBookRepository> yLBookRepositoryProvider;
+    public Provider<YLBookRepository> yLBookRepositoryProvider;
 
-    public zk.a_2<YLBookUseCase> yLBookUseCaseProvider;
+    public Provider<YLBookUseCase> yLBookUseCaseProvider;
 
-    public zk.a_2<YLCouponManager> yLCouponManagerProvider;
+    public Provider<YLCouponManager> yLCouponManagerProvider;
 
-    public zk.a_2<SearchItemMapper> searchItemMapperProvider;
+    public Provider<SearchItemMapper> searchItemMapperProvider;
 
-    public zk.a_2<ChildQueryParamsMapper> childQueryParamsMapperProvider;
+    public Provider<ChildQueryParamsMapper> childQueryParamsMapperProvider;
 
-    public zk.a_2<YLEcConnectSearchRepository> yLEcConnectSearchRepositoryProvider;
+    public Provider<YLEcConnectSearchRepository> yLEcConnectSearchRepositoryProvider;
 
-    public zk.a_2<NavigationSettingsRepository> navigationSettingsRepositoryProvider;
+    public Provider<NavigationSettingsRepository> navigationSettingsRepositoryProvider;
 
-    public zk.a_2<YLMusicRemoteDataSource> yLMusicRemoteDataSourceProvider;
+    public Provider<YLMusicRemoteDataSource> yLMusicRemoteDataSourceProvider;
 
-    public zk.a_2<YLMusicLocalDataSource> yLMusicLocalDataSourceProvider;
+    public Provider<YLMusicLocalDataSource> yLMusicLocalDataSourceProvider;
 
-    public zk.a_2<YLMusicRepository> yLMusicRepositoryProvider;
+    public Provider<YLMusicRepository> yLMusicRepositoryProvider;
 
-    public zk.a_2<YLPrSearchRepository> yLPrSearchRepositoryProvider;
+    public Provider<YLPrSearchRepository> yLPrSearchRepositoryProvider;
 
-    public zk.a_2<YLPrSearchUseCase> yLPrSearchUseCaseProvider;
+    public Provider<YLPrSearchUseCase> yLPrSearchUseCaseProvider;
 
     /**
      * Stores the modules and the context holder, then creates one provider per binding, with ids
@@ -666,34 +671,29 @@ public final class AppComponent extends ApplicationComponent {
 
         // This is the only field built directly as a SwitchingProvider (id 4) and typed as one.
         // Most remote data sources and repositories call serviceProvider.get(), while case 3
-        // receives it wrapped by xj.b_2.a.
+        // receives it wrapped by DoubleCheck.provider.
         this.serviceProvider = new SwitchingProvider<YLService>(applicationComponent, 4);
         this.providesDefaultDispatcherProvider = ProviderFactory.create(applicationComponent, 5);
         this.tabBarSettingsRepositoryProvider = ProviderFactory.create(applicationComponent, 3);
         this.appLaunchInfoRepositoryProvider = ProviderFactory.create(applicationComponent, 6);
         this.yLAdIDManagerProvider = ProviderFactory.create(applicationComponent, 8);
         // ActivationManager and the OkHttpClient depend on each other. Case 2 receives the client
-        // provider through xj.b_2.a, and case 7 calls activationManagerProvider.get() while
-        // building the client. The holder is therefore assigned here, before the client provider
-        // with id 7 is created, and receives its delegate (id 2) only a few statements further
-        // down.
-        this.activationManagerProvider = new xj.a_2<>();
+        // provider through DoubleCheck.provider, and case 7 calls activationManagerProvider.get()
+        // while building the client. The holder is therefore assigned here, before the client
+        // provider with id 7 is created, and receives its delegate (id 2) only a few statements
+        // further down.
+        this.activationManagerProvider = new DelegateFactory<>();
         this.providesOkHttpClient$sdk_releaseProvider = ProviderFactory.create(applicationComponent, 7);
         // This is the delegate for the holder above; id 2 is the ActivationManager case. It is
-        // attached exactly once, and the check that follows throws IllegalStateException if the
-        // holder's field a is already set.
-        zk.a_2 activationManagerDelegate = ProviderFactory.create(applicationComponent, 2);
-        // The delegate may be set only once
-        if (this.activationManagerProvider.a != null) {
-            throw new IllegalStateException();
-        }
-        this.activationManagerProvider.a = activationManagerDelegate;
+        // attached exactly once, and DelegateFactory.setDelegate throws IllegalStateException if
+        // the holder already has a delegate.
+        DelegateFactory.setDelegate(this.activationManagerProvider, ProviderFactory.create(applicationComponent, 2));
         this.provideRoomProvider = ProviderFactory.create(applicationComponent, 10);
         this.provideYappliAnalyticsDataDaoProvider = ProviderFactory.create(applicationComponent, 9);
         this.provideYLAnalyticsServiceProvider = ProviderFactory.create(applicationComponent, 11);
-        // Unlike the other fields, this one wraps a SwitchingProvider (id 1) with xj.d_2.a instead
-        // of going through ProviderFactory.create.
-        this.workerFactoryProvider = xj.d_2.a(new SwitchingProvider<YappliDataHubProxy_Worker_AssistedFactory>(applicationComponent, 1));
+        // Unlike the other fields, this one wraps a SwitchingProvider (id 1) with
+        // SingleCheck.provider instead of going through ProviderFactory.create.
+        this.workerFactoryProvider = SingleCheck.provider(new SwitchingProvider<YappliDataHubProxy_Worker_AssistedFactory>(applicationComponent, 1));
         this.yLNotificationRemoteDataSourceProvider = ProviderFactory.create(applicationComponent, 15);
         this.yLNotificationLocalDataSourceProvider = ProviderFactory.create(applicationComponent, 16);
         this.providesIoDispatcherProvider = ProviderFactory.create(applicationComponent, 17);
@@ -756,7 +756,7 @@ public final class AppComponent extends ApplicationComponent {
         // BasicPage.class, so the mapper appears in the map it is built from. The delegate is
         // attached further down, after every other mapper provider that the map reads has been
         // assigned.
-        this.basicPageBlueprintMapperProvider = new xj.a_2<>();
+        this.basicPageBlueprintMapperProvider = new DelegateFactory<>();
         this.mainSpaceMapperProvider = ProviderFactory.create(applicationComponent, 70);
         this.wrapGroupMapperProvider = ProviderFactory.create(applicationComponent, 71);
         this.verticalGroupMapperProvider = ProviderFactory.create(applicationComponent, 72);
@@ -786,12 +786,7 @@ public final class AppComponent extends ApplicationComponent {
         this.videoBlockMapperProvider2 = ProviderFactory.create(applicationComponent, 96);
         // This delegate is created only after ids 70 to 77 and 93 to 96 have been assigned, which
         // covers every other provider that createSpaceAndBlockMapperMap puts into its map.
-        zk.a_2 basicPageBlueprintMapperDelegate = ProviderFactory.create(applicationComponent, 69);
-        // The delegate may be set only once
-        if (this.basicPageBlueprintMapperProvider.a != null) {
-            throw new IllegalStateException();
-        }
-        this.basicPageBlueprintMapperProvider.a = basicPageBlueprintMapperDelegate;
+        DelegateFactory.setDelegate(this.basicPageBlueprintMapperProvider, ProviderFactory.create(applicationComponent, 69));
         this.provideLocationRepositoryProvider = ProviderFactory.create(applicationComponent, 97);
         this.exoPlayerInstancePoolProvider = ProviderFactory.create(applicationComponent, 98);
         this.catalogRemoteDataSourceProvider = ProviderFactory.create(applicationComponent, 101);
@@ -1059,7 +1054,7 @@ public final class AppComponent extends ApplicationComponent {
     @Override
     public final void injectYappliApplication(YappliApplication yappliApplication) {
         BaseApplication_MembersInjector.injectApplicationCoroutineScope(yappliApplication, this.provideApplicationCoroutineScopeProvider.get());
-        zk.a_2<YappliDataHubProxy_Worker_AssistedFactory> workerFactoryProvider = this.workerFactoryProvider;
+        Provider<YappliDataHubProxy_Worker_AssistedFactory> workerFactoryProvider = this.workerFactoryProvider;
         mf.h_2.a("li.yapp.sdk.analytics.YappliDataHubProxy$Worker", workerFactoryProvider);
         // The key is the binary name of the nested class Worker inside YappliDataHubProxy, with
         // '$' marking the nesting. It is written as a string literal, so renaming or moving that
@@ -1160,7 +1155,7 @@ public final class AppComponent extends ApplicationComponent {
      * class is used without a wrapper, it returns a fresh value on every call.
      */
     public static final class SwitchingProvider<T>
-            implements zk.a_2<T> {
+            implements Provider<T> {
         public final AppComponent applicationComponent;
 
         public final int id;
@@ -1196,24 +1191,25 @@ public final class AppComponent extends ApplicationComponent {
                     switch (id % 100) {
                         case 0: return (T) CoroutineModule_ProvideApplicationCoroutineScopeFactory.provideApplicationCoroutineScope(applicationComponent.coroutineModule);
                         // Receives this SwitchingProvider, not the component. Id 1 is reached only
-                        // through workerFactoryProvider, which wraps this provider with xj.d_2.a.
+                        // through workerFactoryProvider, which wraps this provider with
+                        // SingleCheck.provider.
                         case 1: return (T) new WorkerFactoryProvider(this);
                         // Building the ActivationManager also calls billingManager(), which
                         // creates a new BillingManager, BillingUseCase and BillingClientMapper for
                         // this instance. The OkHttpClient arrives as a provider wrapped by
-                        // xj.b_2.a, not as a resolved client. Case 7 calls
+                        // DoubleCheck.provider, not as a resolved client. Case 7 calls
                         // activationManagerProvider.get() while building that client, so resolving
                         // it inside this case would lead back to the ActivationManager binding.
                         case 2: {
                             // Loads the class before it is constructed
                             Object companion = ActivationManager.Companion;
-                            return (T) new ActivationManager(uj.b_2.a(applicationComponent.applicationContextHolder), applicationComponent.tabBarSettingsRepositoryProvider.get(), applicationComponent.appLaunchInfoRepositoryProvider.get(), provideYLDefaultManager(applicationComponent), xj.b_2.a(applicationComponent.providesOkHttpClient$sdk_releaseProvider), applicationComponent.billingManager());
+                            return (T) new ActivationManager(uj.b_2.a(applicationComponent.applicationContextHolder), applicationComponent.tabBarSettingsRepositoryProvider.get(), applicationComponent.appLaunchInfoRepositoryProvider.get(), provideYLDefaultManager(applicationComponent), DoubleCheck.provider(applicationComponent.providesOkHttpClient$sdk_releaseProvider), applicationComponent.billingManager());
                         }
                         // TabBarSettingsRepository receives the service through
-                        // xj.b_2.a(serviceProvider), unlike the other cases, which call
+                        // DoubleCheck.provider(serviceProvider), unlike the other cases, which call
                         // serviceProvider.get(). Ids 2, 6, 20, 49, 152 and 164 all read this
                         // repository.
-                        case 3: return (T) new TabBarSettingsRepository(xj.b_2.a(applicationComponent.serviceProvider), applicationComponent.provideApplicationCoroutineScopeProvider.get(), applicationComponent.providesDefaultDispatcherProvider.get());
+                        case 3: return (T) new TabBarSettingsRepository(DoubleCheck.provider(applicationComponent.serviceProvider), applicationComponent.provideApplicationCoroutineScopeProvider.get(), applicationComponent.providesDefaultDispatcherProvider.get());
                         case 4: return (T) NetworkModule_ServiceFactory.service(applicationComponent.networkModule, uj.b_2.a(applicationComponent.applicationContextHolder));
                         case 5: return (T) CoroutineModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher(applicationComponent.coroutineModule);
                         case 6: return (T) new AppLaunchInfoRepository(applicationComponent.tabBarSettingsRepositoryProvider.get());

@@ -2,6 +2,9 @@ package app.pipeline;
 
 import app.di.AppComponent;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 public final class ProviderFactory {
     private ProviderFactory() {
     }
@@ -9,7 +12,7 @@ public final class ProviderFactory {
     /**
      * The provider of binding id: it builds the value once and then returns that same value.
      */
-    public static <T> zk.a_2<T> create(AppComponent component, int id) {
-        return xj.b_2.b(new AppComponent.SwitchingProvider<T>(component, id));
+    public static <T> Provider<T> create(AppComponent component, int id) {
+        return DoubleCheck.provider(new AppComponent.SwitchingProvider<T>(component, id));
     }
 }
