@@ -8,14 +8,13 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.webkit.CookieManager;
 
-import androidx.compose.ui.platform.g3_2;
-
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.SettingsClient;
 import com.google.gson.Gson;
 
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 
@@ -921,9 +920,10 @@ public final class AppComponent extends ApplicationComponent {
     @Override
     public final AuthenticationManager authenticationManager() {
         // A new AuthenticationManager is built on every call; no provider field holds one. The
-        // context field goes through g3_2.n before use, as it does everywhere else in this class.
+        // context field goes through Preconditions.checkNotNullFromProvides before use, as it does
+        // everywhere else in this class.
         Context context = applicationContextHolder.a;
-        g3_2.n(context);
+        Preconditions.checkNotNullFromProvides(context);
         return new AuthenticationManager(context);
     }
 
@@ -988,21 +988,22 @@ public final class AppComponent extends ApplicationComponent {
     @Override
     public final BillingManager billingManager() {
         Context context = applicationContextHolder.a;
-        g3_2.n(context);
+        Preconditions.checkNotNullFromProvides(context);
         return new BillingManager(new BillingUseCase(new BillingClientMapper(context, billingClientSecurityProvider.get()), appLaunchInfoRepositoryProvider.get()), appLaunchInfoRepositoryProvider.get(), providesDefaultDispatcherProvider.get(), CoroutineModule_ProvidesMainDispatcherFactory.providesMainDispatcher(coroutineModule));
     }
 
     /**
      * Builds a new WebFormAutoCompleteRepository on every call; only its data store source (id 39)
      * comes from a provider. The context field is read twice, once for the repository and once for
-     * the AccountManager, and each read goes through g3_2.n before use.
+     * the AccountManager, and each read goes through Preconditions.checkNotNullFromProvides before
+     * use.
      */
     public static WebFormAutoCompleteRepository webFormAutoCompleteRepository(AppComponent applicationComponentParam) {
         Context context = applicationComponentParam.applicationContextHolder.a;
-        g3_2.n(context);
+        Preconditions.checkNotNullFromProvides(context);
         WebFormAutoCompleteDataStoreDataSource dataSource = applicationComponentParam.webFormAutoCompleteDataStoreDataSourceProvider.get();
         Context accountContext = applicationComponentParam.applicationContextHolder.a;
-        g3_2.n(accountContext);
+        Preconditions.checkNotNullFromProvides(accountContext);
         AccountManager accountManager = ApplicationModule_AccountManagerFactory.accountManager(applicationComponentParam.applicationModule, accountContext);
         return new WebFormAutoCompleteRepository(context, dataSource, accountManager);
     }
@@ -1031,7 +1032,7 @@ public final class AppComponent extends ApplicationComponent {
      */
     public static YLDefaultManager provideYLDefaultManager(AppComponent applicationComponentParam) {
         Context context = applicationComponentParam.applicationContextHolder.a;
-        g3_2.n(context);
+        Preconditions.checkNotNullFromProvides(context);
         return ApplicationModule_ProvideYLDefaultManagerFactory.provideYLDefaultManager(applicationComponentParam.applicationModule, context);
     }
 
@@ -1041,7 +1042,7 @@ public final class AppComponent extends ApplicationComponent {
      */
     public static Resources provideResources(AppComponent applicationComponentParam) {
         Context context = applicationComponentParam.applicationContextHolder.a;
-        g3_2.n(context);
+        Preconditions.checkNotNullFromProvides(context);
         return ApplicationModule_ProvideResourcesFactory.provideResources(applicationComponentParam.applicationModule, context);
     }
 
@@ -1219,7 +1220,7 @@ public final class AppComponent extends ApplicationComponent {
                         // billingManager().
                         case 7: {
                             Context context = applicationComponent.applicationContextHolder.a;
-                            g3_2.n(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             return (T) OkHttpClientModule_ProvideOkHttpClientFactory.provideOkHttpClient(applicationComponent.okHttpClientModule, context, applicationComponent.yLAdIDManagerProvider.get(), applicationComponent.activationManagerProvider.get());
                         }
                         case 8: return (T) new YLAdIDManager();
@@ -1229,7 +1230,7 @@ public final class AppComponent extends ApplicationComponent {
                         case 9: return (T) RoomModule_ProvideYappliAnalyticsDataDaoFactory.provideYappliAnalyticsDataDao(applicationComponent.roomModule, applicationComponent.provideRoomProvider.get());
                         case 10: {
                             Context context = applicationComponent.applicationContextHolder.a;
-                            g3_2.n(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             return (T) ApplicationModule_ProvideRoomFactory.provideRoom(applicationComponent.applicationModule, context);
                         }
                         case 11: return (T) ApplicationModule_ProvideYLAnalyticsServiceFactory.provideYLAnalyticsService(applicationComponent.applicationModule, uj.b_2.a(applicationComponent.applicationContextHolder));
@@ -1240,7 +1241,7 @@ public final class AppComponent extends ApplicationComponent {
                             YLNotificationUseCase notificationUseCase = applicationComponent.yLNotificationUseCaseProvider.get();
                             FirebaseCloudMessagingUseCase cloudMessagingUseCase = applicationComponent.firebaseCloudMessagingUseCaseProvider.get();
                             Context context = applicationComponent.applicationContextHolder.a;
-                            g3_2.n(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             return (T) new YLNotifier(notificationUseCase, cloudMessagingUseCase, context);
                         }
                         // The notification chain runs 13 → 14 → 15 and 16, and the local source
@@ -1255,7 +1256,7 @@ public final class AppComponent extends ApplicationComponent {
                         // providers.
                         case 18: {
                             Context context = applicationComponent.applicationContextHolder.a;
-                            g3_2.n(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             return (T) new FirebaseCloudMessagingUseCase(RuntimeConfigModule_ProvideRuntimeCheckerFactory.provideRuntimeChecker(applicationComponent.runtimeConfigModule, context), applicationComponent.serviceProvider.get(), applicationComponent.yLFirebaseProvider.get(), applicationComponent.activationManagerProvider.get());
                         }
                         case 19: return (T) new YLFirebase();
@@ -1268,19 +1269,19 @@ public final class AppComponent extends ApplicationComponent {
                             // Loads the class before it is constructed
                             Object companion = ReviewDataStoreDataSource.Companion;
                             Context context = applicationComponent.applicationContextHolder.a;
-                            g3_2.n(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             return (T) new ReviewDataStoreDataSource(context);
                         }
                         case 24: {
                             // Loads the class before it is constructed
                             Object companion = YappliDataHubProxy.Companion;
                             Context context = applicationComponent.applicationContextHolder.a;
-                            g3_2.n(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             return (T) new YappliDataHubProxy(context, ApplicationModule_ProvideGsonFactory.provideGson(applicationComponent.applicationModule), applicationComponent.provideYappliAnalyticsDataDaoProvider.get());
                         }
                         case 25: {
                             Context context = applicationComponent.applicationContextHolder.a;
-                            g3_2.n(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             return (T) ApplicationModule_ProvideCoilImageLoaderFactory.provideCoilImageLoader(applicationComponent.applicationModule, context, applicationComponent.providesOkHttpClient$sdk_releaseProvider.get());
                         }
                         // Collects the four history repositories (ids 27, 30, 33, 36) and a
@@ -1305,12 +1306,12 @@ public final class AppComponent extends ApplicationComponent {
                         case 38: return (T) RoomModule_ProvideSearchBarHistoryDaoFactory.provideSearchBarHistoryDao(applicationComponent.roomModule, applicationComponent.provideRoomProvider.get());
                         case 39: {
                             Context context = applicationComponent.applicationContextHolder.a;
-                            g3_2.n(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             return (T) new WebFormAutoCompleteDataStoreDataSource(context, applicationComponent.webFormAutoCompleteSerializerProvider.get());
                         }
                         case 40: {
                             Context context = applicationComponent.applicationContextHolder.a;
-                            g3_2.n(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             return (T) new WebFormAutoCompleteSerializer(context);
                         }
                         case 41: return (T) new AnywhereActivityResultLauncher();
@@ -1332,7 +1333,7 @@ public final class AppComponent extends ApplicationComponent {
                         }
                         case 52: {
                             Context context = applicationComponent.applicationContextHolder.a;
-                            g3_2.n(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             return (T) new AuthJSONMapper(context);
                         }
                         case 53: return (T) new FetchPageUseCase(applicationComponent.atomPageRepositoryProvider.get());
@@ -1393,18 +1394,19 @@ public final class AppComponent extends ApplicationComponent {
                             // Loads the class before it is constructed
                             Object companion = LocationRepository.Companion;
                             // The context field is read twice, once for the location client and
-                            // once for the settings client, and each read goes through g3_2.n.
+                            // once for the settings client, and each read goes through
+                            // Preconditions.checkNotNullFromProvides.
                             Context context = applicationComponent.applicationContextHolder.a;
-                            g3_2.n(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             FusedLocationProviderClient locationClient = ApplicationModule_ProvideFusedLocationProviderClientFactory.provideFusedLocationProviderClient(applicationComponent.applicationModule, context);
                             Context settingsContext = applicationComponent.applicationContextHolder.a;
-                            g3_2.n(settingsContext);
+                            Preconditions.checkNotNullFromProvides(settingsContext);
                             SettingsClient settingsClient = ApplicationModule_ProvideSettingsClientFactory.provideSettingsClient(applicationComponent.applicationModule, settingsContext);
                             return (T) new LocationRepository(locationClient, settingsClient);
                         }
                         case 98: {
                             Context context = applicationComponent.applicationContextHolder.a;
-                            g3_2.n(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             return (T) new ExoPlayerInstancePool(context);
                         }
                         case 99: return (T) new CatalogUseCase(applicationComponent.catalogRepositoryProvider.get());
@@ -1448,19 +1450,19 @@ public final class AppComponent extends ApplicationComponent {
                     case 29: return (T) new SKUUtil(provideYLDefaultManager(applicationComponent));
                     case 30: {
                         Context context = applicationComponent.applicationContextHolder.a;
-                        g3_2.n(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         return (T) new BookReaderUseCase(context, applicationComponent.bookReaderRepositoryProvider.get(), applicationComponent.bookPdfReaderRepositoryProvider.get(), applicationComponent.bookImageReaderRepositoryProvider.get());
                     }
                     case 31: return (T) new BookReaderRepository(applicationComponent.serviceProvider.get());
                     case 32: {
                         OkHttpClient okHttpClient = applicationComponent.providesOkHttpClient$sdk_releaseProvider.get();
                         Context context = applicationComponent.applicationContextHolder.a;
-                        g3_2.n(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         return (T) new BookPdfReaderRepository(okHttpClient, context);
                     }
                     case 33: {
                         Context context = applicationComponent.applicationContextHolder.a;
-                        g3_2.n(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         return (T) new BookImageReaderRepository(context);
                     }
                     case 34: return (T) new InputTextComponentValidator(uj.b_2.a(applicationComponent.applicationContextHolder));
@@ -1482,7 +1484,7 @@ public final class AppComponent extends ApplicationComponent {
                     case 48: return (T) new ScrollMenuRemoteDataSource(applicationComponent.serviceProvider.get());
                     case 49: {
                         Context context = applicationComponent.applicationContextHolder.a;
-                        g3_2.n(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         return (T) new ScrollMenuDataMapper(context);
                     }
                     // A new PermissionRepository is built each time; only its data source (id 151)
@@ -1492,7 +1494,7 @@ public final class AppComponent extends ApplicationComponent {
                         // Loads the class before it is constructed
                         Object companion = PermissionDataStoreDataSource.Companion;
                         Context context = applicationComponent.applicationContextHolder.a;
-                        g3_2.n(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         return (T) new PermissionDataStoreDataSource(context);
                     }
                     case 52: return (T) new WelcomeSettingsRepository(applicationComponent.tabBarSettingsRepositoryProvider.get());
@@ -1503,7 +1505,7 @@ public final class AppComponent extends ApplicationComponent {
                     }
                     case 54: {
                         Context context = applicationComponent.applicationContextHolder.a;
-                        g3_2.n(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         return (T) new YLBigBangRepository(context, applicationComponent.yLBigBangLocalDataSourceProvider.get(), applicationComponent.yLBigBangRemoteDataSourceProvider.get());
                     }
                     // The local and remote BigBang data sources each get a new YLDefaultManager,
@@ -1511,7 +1513,7 @@ public final class AppComponent extends ApplicationComponent {
                     case 55: return (T) new YLBigBangLocalDataSource(provideYLDefaultManager(applicationComponent));
                     case 56: {
                         Context context = applicationComponent.applicationContextHolder.a;
-                        g3_2.n(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         return (T) new YLBigBangRemoteDataSource(context, provideYLDefaultManager(applicationComponent));
                     }
                     case 57: return (T) new YLBarcodeReaderHistoryUseCase(applicationComponent.barcodeReaderHistoryRepositoryProvider.get());
@@ -1519,7 +1521,7 @@ public final class AppComponent extends ApplicationComponent {
                     case 59: return (T) new YLBookRepository(applicationComponent.serviceProvider.get());
                     case 60: {
                         Context context = applicationComponent.applicationContextHolder.a;
-                        g3_2.n(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         return (T) new YLCouponManager(context);
                     }
                     case 61: return (T) new YLEcConnectSearchRepository(applicationComponent.serviceProvider.get(), applicationComponent.searchItemMapperProvider.get(), applicationComponent.childQueryParamsMapperProvider.get());
@@ -1532,7 +1534,7 @@ public final class AppComponent extends ApplicationComponent {
                         // Loads the class before it is constructed
                         Object companion = YLMusicLocalDataSource.Companion;
                         Context context = applicationComponent.applicationContextHolder.a;
-                        g3_2.n(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         return (T) new YLMusicLocalDataSource(context, applicationComponent.providesIoDispatcherProvider.get());
                     }
                     // Shares the history repository of id 30 with YLBoomerangAppSettings (id 26).
