@@ -10,6 +10,7 @@ import android.webkit.CookieManager;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.SettingsClient;
+import com.google.common.collect.ImmutableMap;
 import com.google.gson.Gson;
 
 import dagger.internal.DelegateFactory;
@@ -265,11 +266,6 @@ import li.yapp.sdk.model.database.BarcodeReaderHistoryDao;
 import li.yapp.sdk.model.database.YappliAnalyticsDataDao;
 import li.yapp.sdk.support.NewRelicSupport;
 import li.yapp.sdk.support.YLFirebase;
-
-import mf.o0_2;
-import mf.p0_2;
-import mf.w_2;
-import mf.x_2;
 
 import okhttp3.OkHttpClient;
 
@@ -874,13 +870,11 @@ public final class AppComponent extends ApplicationComponent {
     }
 
     /**
-     * Returns the static p0_2.m on every call; no map is built here.
+     * Returns ImmutableMap.of(), the same empty map on every call; no map is built here.
      */
     @Override
-    public final p0_2 getEmptyMap() {
-        // Reading the field makes sure its class is initialized
-        int unused = x_2.f;
-        return p0_2.m;
+    public final ImmutableMap<?, ?> getEmptyMap() {
+        return ImmutableMap.of();
     }
 
     @Override
@@ -1055,14 +1049,10 @@ public final class AppComponent extends ApplicationComponent {
     @Override
     public final void injectYappliApplication(YappliApplication yappliApplication) {
         BaseApplication_MembersInjector.injectApplicationCoroutineScope(yappliApplication, this.provideApplicationCoroutineScopeProvider.get());
-        Provider<YappliDataHubProxy_Worker_AssistedFactory> workerFactoryProvider = this.workerFactoryProvider;
-        mf.h_2.a("li.yapp.sdk.analytics.YappliDataHubProxy$Worker", workerFactoryProvider);
         // The key is the binary name of the nested class Worker inside YappliDataHubProxy, with
         // '$' marking the nesting. It is written as a string literal, so renaming or moving that
-        // class leaves the key unchanged. The call above passes the same literal and the same
-        // provider to mf.h_2.a.
-        o0_2 workerFactories = o0_2.g(1, new Object[]{"li.yapp.sdk.analytics.YappliDataHubProxy$Worker", workerFactoryProvider});
-        BaseApplication_MembersInjector.injectWorkerFactory(yappliApplication, new w4.a_2(workerFactories));
+        // class leaves the key unchanged.
+        BaseApplication_MembersInjector.injectWorkerFactory(yappliApplication, new w4.a_2(ImmutableMap.of("li.yapp.sdk.analytics.YappliDataHubProxy$Worker", workerFactoryProvider)));
         BaseApplication_MembersInjector.injectNotifier(yappliApplication, yLNotifierProvider.get());
         BaseApplication_MembersInjector.injectApplicationDesignSettingsRepository(yappliApplication, applicationDesignSettingsRepositoryProvider.get());
         BaseApplication_MembersInjector.injectApplicationDesignSettingsUseCase(yappliApplication, getApplicationDesignSettingsUseCaseProvider.get());
@@ -1089,53 +1079,53 @@ public final class AppComponent extends ApplicationComponent {
      * Maps each atom page, space, group and block class to the provider of its presentation
      * mapper. The entries are the provider fields themselves, and they include the providers of
      * the mappers that are built from this map (cases 69 to 72). A new map is built on every call,
-     * and each of those four cases makes its own. The 13 passed to w_2.a equals the number of
-     * b(...) calls below, so the two should be kept in step when a class is added.
+     * and each of those four cases makes its own. The 13 passed to builderWithExpectedSize equals
+     * the number of put(...) calls below, so the two should be kept in step when a class is added.
      */
-    public static o0_2 createSpaceAndBlockMapperMap(AppComponent applicationComponentParam) {
-        w_2.a_2 builder = w_2.a(13);
-        builder.b(BasicPage.class, applicationComponentParam.basicPageBlueprintMapperProvider);
-        builder.b(MainSpace.class, applicationComponentParam.mainSpaceMapperProvider);
-        builder.b(WrapGroup.class, applicationComponentParam.wrapGroupMapperProvider);
-        builder.b(VerticalGroup.class, applicationComponentParam.verticalGroupMapperProvider);
-        builder.b(UnknownBlock.class, applicationComponentParam.unknownBlockMapperProvider);
+    public static ImmutableMap createSpaceAndBlockMapperMap(AppComponent applicationComponentParam) {
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(13);
+        builder.put(BasicPage.class, applicationComponentParam.basicPageBlueprintMapperProvider);
+        builder.put(MainSpace.class, applicationComponentParam.mainSpaceMapperProvider);
+        builder.put(WrapGroup.class, applicationComponentParam.wrapGroupMapperProvider);
+        builder.put(VerticalGroup.class, applicationComponentParam.verticalGroupMapperProvider);
+        builder.put(UnknownBlock.class, applicationComponentParam.unknownBlockMapperProvider);
         // The fields ending in 2 hold the presentation-package block mappers. The fields with the
         // same name but no suffix hold the data-package mappers that BlockMapper (case 58)
         // receives.
-        builder.b(TitleBlock.class, applicationComponentParam.titleBlockMapperProvider2);
-        builder.b(TitleButtonBlock.class, applicationComponentParam.titleButtonBlockMapperProvider2);
-        builder.b(ButtonBlock.class, applicationComponentParam.buttonBlockMapperProvider2);
-        builder.b(GridBlock.class, applicationComponentParam.gridBlockMapperProvider2);
-        builder.b(HorizontalScrollBlock.class, applicationComponentParam.horizontalScrollBlockMapperProvider2);
-        builder.b(CarouselBlock.class, applicationComponentParam.carouselBlockMapperProvider2);
-        builder.b(PointCardBlock.class, applicationComponentParam.pointCardBlockMapperProvider2);
-        builder.b(VideoBlock.class, applicationComponentParam.videoBlockMapperProvider2);
-        return builder.a();
+        builder.put(TitleBlock.class, applicationComponentParam.titleBlockMapperProvider2);
+        builder.put(TitleButtonBlock.class, applicationComponentParam.titleButtonBlockMapperProvider2);
+        builder.put(ButtonBlock.class, applicationComponentParam.buttonBlockMapperProvider2);
+        builder.put(GridBlock.class, applicationComponentParam.gridBlockMapperProvider2);
+        builder.put(HorizontalScrollBlock.class, applicationComponentParam.horizontalScrollBlockMapperProvider2);
+        builder.put(CarouselBlock.class, applicationComponentParam.carouselBlockMapperProvider2);
+        builder.put(PointCardBlock.class, applicationComponentParam.pointCardBlockMapperProvider2);
+        builder.put(VideoBlock.class, applicationComponentParam.videoBlockMapperProvider2);
+        return builder.build();
     }
 
     /**
-     * Maps each atom item class to the provider of its presentation mapper. The 15 passed to w_2.a
-     * equals the 15 b(...) calls below. The map is built anew on every call, so cases 77, 93 and
-     * 94 each receive a separate copy.
+     * Maps each atom item class to the provider of its presentation mapper. The 15 passed to
+     * builderWithExpectedSize equals the 15 put(...) calls below. The map is built anew on every
+     * call, so cases 77, 93 and 94 each receive a separate copy.
      */
-    public static o0_2 createItemMapperMap(AppComponent applicationComponentParam) {
-        w_2.a_2 builder = w_2.a(15);
-        builder.b(UnknownItem.class, applicationComponentParam.unknownItemMapperProvider);
-        builder.b(HorizontalAItem.class, applicationComponentParam.horizontalAItemMapperProvider);
-        builder.b(HorizontalBItem.class, applicationComponentParam.horizontalBItemMapperProvider);
-        builder.b(HorizontalCItem.class, applicationComponentParam.horizontalCItemMapperProvider);
-        builder.b(VerticalAItem.class, applicationComponentParam.verticalAItemMapperProvider);
-        builder.b(VerticalBItem.class, applicationComponentParam.verticalBItemMapperProvider);
-        builder.b(VerticalCItem.class, applicationComponentParam.verticalCItemMapperProvider);
-        builder.b(VerticalDItem.class, applicationComponentParam.verticalDItemMapperProvider);
-        builder.b(VerticalEItem.class, applicationComponentParam.verticalEItemMapperProvider);
-        builder.b(ImageAItem.class, applicationComponentParam.imageAItemMapperProvider);
-        builder.b(TextAItem.class, applicationComponentParam.textAItemMapperProvider);
-        builder.b(VideoAItem.class, applicationComponentParam.videoAItemMapperProvider);
-        builder.b(CardAItem.class, applicationComponentParam.cardAItemMapperProvider);
-        builder.b(CardBItem.class, applicationComponentParam.cardBItemMapperProvider);
-        builder.b(CardCItem.class, applicationComponentParam.cardCItemMapperProvider);
-        return builder.a();
+    public static ImmutableMap createItemMapperMap(AppComponent applicationComponentParam) {
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(15);
+        builder.put(UnknownItem.class, applicationComponentParam.unknownItemMapperProvider);
+        builder.put(HorizontalAItem.class, applicationComponentParam.horizontalAItemMapperProvider);
+        builder.put(HorizontalBItem.class, applicationComponentParam.horizontalBItemMapperProvider);
+        builder.put(HorizontalCItem.class, applicationComponentParam.horizontalCItemMapperProvider);
+        builder.put(VerticalAItem.class, applicationComponentParam.verticalAItemMapperProvider);
+        builder.put(VerticalBItem.class, applicationComponentParam.verticalBItemMapperProvider);
+        builder.put(VerticalCItem.class, applicationComponentParam.verticalCItemMapperProvider);
+        builder.put(VerticalDItem.class, applicationComponentParam.verticalDItemMapperProvider);
+        builder.put(VerticalEItem.class, applicationComponentParam.verticalEItemMapperProvider);
+        builder.put(ImageAItem.class, applicationComponentParam.imageAItemMapperProvider);
+        builder.put(TextAItem.class, applicationComponentParam.textAItemMapperProvider);
+        builder.put(VideoAItem.class, applicationComponentParam.videoAItemMapperProvider);
+        builder.put(CardAItem.class, applicationComponentParam.cardAItemMapperProvider);
+        builder.put(CardBItem.class, applicationComponentParam.cardBItemMapperProvider);
+        builder.put(CardCItem.class, applicationComponentParam.cardCItemMapperProvider);
+        return builder.build();
     }
 
     /**
