@@ -1191,11 +1191,7 @@ public final class AppComponent extends ApplicationComponent {
                         // DoubleCheck.provider, not as a resolved client. Case 7 calls
                         // activationManagerProvider.get() while building that client, so resolving
                         // it inside this case would lead back to the ActivationManager binding.
-                        case 2: {
-                            // Loads the class before it is constructed
-                            Object companion = ActivationManager.Companion;
-                            return (T) new ActivationManager(uj.b_2.a(applicationComponent.applicationContextHolder), applicationComponent.tabBarSettingsRepositoryProvider.get(), applicationComponent.appLaunchInfoRepositoryProvider.get(), provideYLDefaultManager(applicationComponent), DoubleCheck.provider(applicationComponent.providesOkHttpClient$sdk_releaseProvider), applicationComponent.billingManager());
-                        }
+                        case 2: return (T) new ActivationManager(uj.b_2.a(applicationComponent.applicationContextHolder), applicationComponent.tabBarSettingsRepositoryProvider.get(), applicationComponent.appLaunchInfoRepositoryProvider.get(), provideYLDefaultManager(applicationComponent), DoubleCheck.provider(applicationComponent.providesOkHttpClient$sdk_releaseProvider), applicationComponent.billingManager());
                         // TabBarSettingsRepository receives the service through
                         // DoubleCheck.provider(serviceProvider), unlike the other cases, which call
                         // serviceProvider.get(). Ids 2, 6, 20, 49, 152 and 164 all read this
@@ -1256,15 +1252,11 @@ public final class AppComponent extends ApplicationComponent {
                         // runs.
                         case 22: return (T) new ReviewDialogManager(provideReviewUseCase(applicationComponent));
                         case 23: {
-                            // Loads the class before it is constructed
-                            Object companion = ReviewDataStoreDataSource.Companion;
                             Context context = applicationComponent.applicationContextHolder.a;
                             Preconditions.checkNotNullFromProvides(context);
                             return (T) new ReviewDataStoreDataSource(context);
                         }
                         case 24: {
-                            // Loads the class before it is constructed
-                            Object companion = YappliDataHubProxy.Companion;
                             Context context = applicationComponent.applicationContextHolder.a;
                             Preconditions.checkNotNullFromProvides(context);
                             return (T) new YappliDataHubProxy(context, ApplicationModule_ProvideGsonFactory.provideGson(applicationComponent.applicationModule), applicationComponent.provideYappliAnalyticsDataDaoProvider.get());
@@ -1278,11 +1270,7 @@ public final class AppComponent extends ApplicationComponent {
                         // WebFormAutoCompleteRepository built new for this instance. Through them
                         // it resolves DAOs 29, 32, 35 and 38, which all read id 10.
                         case 26: return (T) new YLBoomerangAppSettings(applicationComponent.ecConnectFreeWordSearchRepositoryProvider.get(), applicationComponent.pRSearchHistoryRepositoryProvider.get(), applicationComponent.barcodeReaderHistoryRepositoryProvider.get(), applicationComponent.searchBarHistoryRepositoryProvider.get(), webFormAutoCompleteRepository(applicationComponent));
-                        case 27: {
-                            // Loads the class before it is constructed
-                            Object companion = YLEcConnectFreeWordSearchRepository.Companion;
-                            return (T) new YLEcConnectFreeWordSearchRepository(applicationComponent.ecConnectFreeWordSearchLocalDataSourceProvider.get());
-                        }
+                        case 27: return (T) new YLEcConnectFreeWordSearchRepository(applicationComponent.ecConnectFreeWordSearchLocalDataSourceProvider.get());
                         case 28: return (T) new EcConnectFreeWordSearchLocalDataSource(applicationComponent.provideEcConnectSearchHistoryDaoProvider.get());
                         case 29: return (T) RoomModule_ProvideEcConnectSearchHistoryDaoFactory.provideEcConnectSearchHistoryDao(applicationComponent.roomModule, applicationComponent.provideRoomProvider.get());
                         case 30: return (T) new YLPrSearchHistoryRepository(applicationComponent.pRSearchHistoryLocalDataSourceProvider.get());
@@ -1316,11 +1304,7 @@ public final class AppComponent extends ApplicationComponent {
                         case 48: return (T) new AllowDeeplinkUseCase(applicationComponent.deeplinkAllowListRepositoryProvider.get());
                         case 49: return (T) new DeeplinkAllowListRepository(applicationComponent.tabBarSettingsRepositoryProvider.get(), applicationComponent.provideApplicationCoroutineScopeProvider.get());
                         case 50: return (T) new YLAuthRepository(applicationComponent.yLAuthRemoteDataSourceProvider.get(), applicationComponent.authJSONMapperProvider.get(), applicationComponent.serviceProvider.get());
-                        case 51: {
-                            // Loads the class before it is constructed
-                            Object companion = YLAuthRemoteDataSource.Companion;
-                            return (T) new YLAuthRemoteDataSource(applicationComponent.serviceProvider.get());
-                        }
+                        case 51: return (T) new YLAuthRemoteDataSource(applicationComponent.serviceProvider.get());
                         case 52: {
                             Context context = applicationComponent.applicationContextHolder.a;
                             Preconditions.checkNotNullFromProvides(context);
@@ -1381,8 +1365,6 @@ public final class AppComponent extends ApplicationComponent {
                         case 95: return (T) new li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.PointCardBlockMapper(provideResources(applicationComponent));
                         case 96: return (T) new li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.VideoBlockMapper();
                         case 97: {
-                            // Loads the class before it is constructed
-                            Object companion = LocationRepository.Companion;
                             // The context field is read twice, once for the location client and
                             // once for the settings client, and each read goes through
                             // Preconditions.checkNotNullFromProvides.
@@ -1481,18 +1463,12 @@ public final class AppComponent extends ApplicationComponent {
                     // comes from a provider.
                     case 50: return (T) new WelcomeUseCase(provideBaseApplication(applicationComponent), provideYLDefaultManager(applicationComponent), new PermissionRepository(applicationComponent.permissionDataStoreDataSourceProvider.get()), applicationComponent.welcomeSettingsRepositoryProvider.get());
                     case 51: {
-                        // Loads the class before it is constructed
-                        Object companion = PermissionDataStoreDataSource.Companion;
                         Context context = applicationComponent.applicationContextHolder.a;
                         Preconditions.checkNotNullFromProvides(context);
                         return (T) new PermissionDataStoreDataSource(context);
                     }
                     case 52: return (T) new WelcomeSettingsRepository(applicationComponent.tabBarSettingsRepositoryProvider.get());
-                    case 53: {
-                        // Loads the class before it is constructed
-                        Object companion = BigBangUseCase.Companion;
-                        return (T) new BigBangUseCase(applicationComponent.yLBigBangRepositoryProvider.get(), provideYLDefaultManager(applicationComponent));
-                    }
+                    case 53: return (T) new BigBangUseCase(applicationComponent.yLBigBangRepositoryProvider.get(), provideYLDefaultManager(applicationComponent));
                     case 54: {
                         Context context = applicationComponent.applicationContextHolder.a;
                         Preconditions.checkNotNullFromProvides(context);
@@ -1521,8 +1497,6 @@ public final class AppComponent extends ApplicationComponent {
                     case 65: return (T) new YLMusicRepository(applicationComponent.yLMusicRemoteDataSourceProvider.get(), applicationComponent.yLMusicLocalDataSourceProvider.get());
                     case 66: return (T) new YLMusicRemoteDataSource(applicationComponent.serviceProvider.get());
                     case 67: {
-                        // Loads the class before it is constructed
-                        Object companion = YLMusicLocalDataSource.Companion;
                         Context context = applicationComponent.applicationContextHolder.a;
                         Preconditions.checkNotNullFromProvides(context);
                         return (T) new YLMusicLocalDataSource(context, applicationComponent.providesIoDispatcherProvider.get());
