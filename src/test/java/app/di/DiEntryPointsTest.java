@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
-/** J3: the push service and the geofence receiver get their fields from the application graph. */
+/** The push service and the geofence receiver get their fields from the application graph. */
 @RunWith(RobolectricTestRunner.class)
 public class DiEntryPointsTest {
     private static AppComponent component() {

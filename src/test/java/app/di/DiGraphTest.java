@@ -40,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: every binding, the accessors, the mapper maps and the two cycles of AppComponent. */
+/** Every binding, the accessors, the mapper maps and the two cycles of AppComponent. */
 @RunWith(RobolectricTestRunner.class)
 public class DiGraphTest {
     private static AppComponent component() {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J1: the manifest's application builds the graph and injects itself; the launcher opens the home screen. */
+/** The manifest's application builds the graph and injects itself; the launcher opens the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DiStartTest {
     private static final String WORKER_KEY = "li.yapp.sdk.analytics.YappliDataHubProxy$Worker";
