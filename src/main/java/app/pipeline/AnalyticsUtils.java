@@ -8,7 +8,6 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.a_2;
-import checks.Checks;
 import com.android.billingclient.api.c_2;
 import com.google.android.gms.internal.clearcut.o2_2;
 import com.google.android.gms.internal.clearcut.p2_2;
@@ -23,8 +22,9 @@ import com.google.android.gms.internal.play_billing.n0;
 import flags.FlagSupplier;
 import flags.FlagValues;
 import fonts.Weight;
-import functions.TriFunction;
-import kotlin.ranges.b_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import mediacommon.MediaUtil;
 import runtime.GroupComposer;
 import runtime.RuntimeKeys;
@@ -120,15 +120,15 @@ public final class AnalyticsUtils implements FlagSupplier {
     }
 
     /**
-     * The start comes from the high 32 bits. If both bounds come back from b_2.c unchanged, the
+     * The start comes from the high 32 bits. If both bounds come back from coerceIn unchanged, the
      * same long is returned. Otherwise the range is repacked, and packRange throws on a negative
      * result.
      */
     public static final long clampRange(int listSize, long range) {
         int marker = PackedRange.ZERO;
         int start = (int) (range >> 32);
-        int clampedStart = b_2.c(start, 0, listSize);
-        int clampedEnd = b_2.c(PackedRange.end(range), 0, listSize);
+        int clampedStart = RangesKt.coerceIn(start, 0, listSize);
+        int clampedEnd = RangesKt.coerceIn(PackedRange.end(range), 0, listSize);
         if (clampedStart == start && clampedEnd == PackedRange.end(range)) {
             return range;
         }
@@ -141,7 +141,7 @@ public final class AnalyticsUtils implements FlagSupplier {
      */
     public static Typeface createTypeface(String fontFamilyName, Weight fontWeight, int fontStyle) {
         boolean isNormalStyle = fontStyle == 0;
-        if (isNormalStyle && Checks.areEqual(fontWeight, Weight.NORMAL)) {
+        if (isNormalStyle && Intrinsics.areEqual(fontWeight, Weight.NORMAL)) {
             boolean noFamily = true;
             if (fontFamilyName != null) {
                 noFamily = fontFamilyName.length() == 0;
@@ -149,7 +149,7 @@ public final class AnalyticsUtils implements FlagSupplier {
 
             if (noFamily) {
                 Typeface defaultTypeface = Typeface.DEFAULT;
-                Checks.checkNotNullValue(defaultTypeface, "DEFAULT");
+                Intrinsics.checkNotNull(defaultTypeface, "DEFAULT");
                 return defaultTypeface;
             }
         }
@@ -171,7 +171,7 @@ public final class AnalyticsUtils implements FlagSupplier {
 
         // This weight-and-italic overload of Typeface.create is an Android API 28 platform call.
         Typeface typeface = Typeface.create(family, fontWeight.value, italic);
-        Checks.checkNotNullValue(typeface, "create(\n            fami\u2026ontStyle.Italic\n        )");
+        Intrinsics.checkNotNull(typeface, "create(\n            fami\u2026ontStyle.Italic\n        )");
         return typeface;
     }
 
@@ -180,9 +180,9 @@ public final class AnalyticsUtils implements FlagSupplier {
      * yields the same file.
      */
     public static final File datastoreFile(Context $this$datastoreFile, String fileName) {
-        Checks.checkNotNullParameter($this$datastoreFile, "<this>");
-        Checks.checkNotNullParameter(fileName, "fileName");
-        return new File($this$datastoreFile.getApplicationContext().getFilesDir(), Checks.concat("datastore/", fileName));
+        Intrinsics.checkNotNullParameter($this$datastoreFile, "<this>");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        return new File($this$datastoreFile.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
     }
 
     /**
@@ -200,7 +200,7 @@ public final class AnalyticsUtils implements FlagSupplier {
     }
 
     public static final long keyCodeToId(KeyEvent $this$key) {
-        Checks.checkNotNullParameter($this$key, "$this$key");
+        Intrinsics.checkNotNullParameter($this$key, "$this$key");
         return UiHelpers.keyOf($this$key.getKeyCode());
     }
 
@@ -209,7 +209,7 @@ public final class AnalyticsUtils implements FlagSupplier {
      * ACTION_MULTIPLE, maps to 0.
      */
     public static final int keyActionType(KeyEvent $this$type) {
-        Checks.checkNotNullParameter($this$type, "$this$type");
+        Intrinsics.checkNotNullParameter($this$type, "$this$type");
         int action = $this$type.getAction();
         byte type;
         if (action != 0) {
@@ -246,8 +246,8 @@ public final class AnalyticsUtils implements FlagSupplier {
      * the composer. The wrapper is created only while the slot is EMPTY, and later calls return
      * the same instance.
      */
-    public static final TransformState rememberTransformed(TriFunction onTransformation, GroupComposer composer) {
-        Checks.checkNotNullParameter(onTransformation, "onTransformation");
+    public static final TransformState rememberTransformed(Function3<Object, Object, Object, Object> onTransformation, GroupComposer composer) {
+        Intrinsics.checkNotNullParameter(onTransformation, "onTransformation");
         composer.startGroup(1681419281);
         RuntimeKeys.Key groupKey = RuntimeKeys.DEFAULT_KEY;
         StateHolder value = UiHelpers.rememberUpdated(onTransformation, composer);
@@ -267,7 +267,7 @@ public final class AnalyticsUtils implements FlagSupplier {
     }
 
     public static final e_2 applyScale(e_2 $this$applyScale, float scale) {
-        Checks.checkNotNullParameter($this$applyScale, "<this>");
+        Intrinsics.checkNotNullParameter($this$applyScale, "<this>");
         // A scale of exactly 1 returns the receiver itself and skips building a new value.
         if (scale != 1.0F) {
             return a_2.b($this$applyScale, scale, scale, 0.0F, null, false, 131068);
