@@ -1,5 +1,10 @@
 package rs
 
+import okio.Buffer
+import okio.ByteString
+import okio.Options
+import okio.Sink
+import okio.Source
 import java.io.IOException
 import java.io.InputStream
 import java.nio.channels.ReadableByteChannel
@@ -8,14 +13,14 @@ import java.nio.charset.Charset
 /**
  * Also a ReadableByteChannel, so it can be passed wherever java.nio code reads from a channel.
  */
-interface BufferedSource : i0_2, ReadableByteChannel {
+interface BufferedSource : Source, ReadableByteChannel {
     @Throws(IOException::class)
-    fun C0(): h_2
+    fun C0(): ByteString
 
-    fun G(): e_2
+    fun G(): Buffer
 
     @Throws(IOException::class)
-    fun H(byteCount: Long): h_2
+    fun H(byteCount: Long): ByteString
 
     @Throws(IOException::class)
     fun O0(): String
@@ -30,10 +35,10 @@ interface BufferedSource : i0_2, ReadableByteChannel {
     fun T(): Boolean
 
     @Throws(IOException::class)
-    fun X(bytes: h_2): Long
+    fun X(bytes: ByteString): Long
 
     @Throws(IOException::class)
-    fun f0(target: g_2): Long
+    fun f0(target: Sink): Long
 
     @Throws(IOException::class)
     fun f1(): Long
@@ -42,12 +47,12 @@ interface BufferedSource : i0_2, ReadableByteChannel {
     fun g0(byteCount: Long): String
 
     @Throws(IOException::class)
-    fun l1(options: x_2): Int
+    fun l1(options: Options): Int
 
     @Throws(IOException::class)
     fun o1(byteCount: Long)
 
-    fun peek(): c0_2
+    fun peek(): okio.BufferedSource
 
     @Throws(IOException::class)
     fun r1(): Long
@@ -61,7 +66,7 @@ interface BufferedSource : i0_2, ReadableByteChannel {
     @Throws(IOException::class)
     fun readShort(): Short
 
-    fun s(): e_2
+    fun s(): Buffer
 
     @Throws(IOException::class)
     fun skip(byteCount: Long)
