@@ -20,5 +20,5 @@ public abstract class l0_2 {
         terminationFuture = CompleterFutures.getFuture(new app.bridge.ActionCallback(0, this));
     }
 
-    public abstract qf.a_2<Surface> g();
+    public abstract com.google.common.util.concurrent.ListenableFuture<Surface> g();
 }

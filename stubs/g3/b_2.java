@@ -26,7 +26,7 @@ public final class b_2 {
         }
     }
 
-    public static final class d_2<V> extends CompletableFuture<V> implements qf.a_2<V> {
+    public static final class d_2<V> extends CompletableFuture<V> implements com.google.common.util.concurrent.ListenableFuture<V> {
         public volatile Object tag;
 
         @Override

@@ -4,5 +4,5 @@ package androidx.camera.core;
 import android.view.Surface;
 
 public class q_2 {
-    public final qf.a_2<Surface> e = new g3.b_2.d_2<>();
+    public final com.google.common.util.concurrent.ListenableFuture<Surface> e = new g3.b_2.d_2<>();
 }

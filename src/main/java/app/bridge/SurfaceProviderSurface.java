@@ -5,6 +5,8 @@ import android.view.Surface;
 
 import androidx.annotation.NonNull;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class SurfaceProviderSurface extends a0.l0_2 {
     public final androidx.camera.core.q_2 surfaceProvider;
 
@@ -18,7 +20,7 @@ public final class SurfaceProviderSurface extends a0.l0_2 {
 
     @NonNull
     @Override
-    public final qf.a_2<Surface> g() {
+    public final ListenableFuture<Surface> g() {
         // Hands out the provider's e future directly.
         return this.surfaceProvider.e;
     }

@@ -14,6 +14,8 @@ import android.view.Surface;
 
 import androidx.camera.core.h_2;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -110,7 +112,7 @@ public class CameraControlTest {
         assertEquals("DeferrableSurface-termination(" + surface + ")", surface.terminationFuture.tag);
         surface.d.a(null);
         assertTrue(surface.terminationFuture.isDone());
-        qf.a_2<Surface> provided = surface.g();
+        ListenableFuture<Surface> provided = surface.g();
         assertFalse(provided.isDone());
 
         app.adapter.s_2 session = new app.adapter.s_2(queued::add);
