@@ -20,14 +20,12 @@ import com.google.android.gms.internal.play_billing.e3_2;
 import com.google.android.gms.internal.play_billing.k3_2;
 import com.google.android.gms.internal.play_billing.n0;
 import flags.FlagSupplier;
-import flags.FlagValues;
 import fonts.Weight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import mediacommon.MediaUtil;
 import runtime.GroupComposer;
-import runtime.RuntimeKeys;
 import runtime.StateHolder;
 import text.PackedRange;
 import transform.DefaultTransformState;
@@ -37,7 +35,6 @@ import ui.UiHelpers;
 
 import java.io.File;
 import java.io.Serializable;
-import java.util.List;
 
 public final class AnalyticsUtils implements FlagSupplier {
     public static LoggerCache cache;
@@ -60,18 +57,12 @@ public final class AnalyticsUtils implements FlagSupplier {
      * value is never negative.
      */
     public static final long packRange(int start, int end) {
-        boolean valid = start >= 0;
-        String s1;
-        if (!valid) {
-            s1 = "start cannot be negative. [start: " + start + ", end: " + end + "]";
-            throw new IllegalArgumentException(s1.toString());
+        if (start < 0) {
+            throw new IllegalArgumentException("start cannot be negative. [start: " + start + ", end: " + end + "]");
         } else {
-            valid = end >= 0;
-            if (!valid) {
-                s1 = "end cannot be negative. [start: " + start + ", end: " + end + "]";
-                throw new IllegalArgumentException(s1.toString());
+            if (end < 0) {
+                throw new IllegalArgumentException("end cannot be negative. [start: " + start + ", end: " + end + "]");
             } else {
-                int marker = PackedRange.ZERO;
                 // The mask stops end's sign extension from overwriting the start bits.
                 return (long) start << 32 | end & 4294967295L;
             }
@@ -125,7 +116,6 @@ public final class AnalyticsUtils implements FlagSupplier {
      * result.
      */
     public static final long clampRange(int listSize, long range) {
-        int marker = PackedRange.ZERO;
         int start = (int) (range >> 32);
         int clampedStart = RangesKt.coerceIn(start, 0, listSize);
         int clampedEnd = RangesKt.coerceIn(PackedRange.end(range), 0, listSize);
@@ -160,7 +150,7 @@ public final class AnalyticsUtils implements FlagSupplier {
         if (fontFamilyName == null) {
             family = Typeface.DEFAULT;
         } else {
-            family = Typeface.create(fontFamilyName, 0);
+            family = Typeface.create(fontFamilyName, Typeface.NORMAL);
         }
 
         // Only fontStyle 1 gives italic. Every other value is upright.
@@ -179,10 +169,10 @@ public final class AnalyticsUtils implements FlagSupplier {
      * Resolves under the application context's files directory, so any Context from the same app
      * yields the same file.
      */
-    public static final File datastoreFile(Context $this$datastoreFile, String fileName) {
-        Intrinsics.checkNotNullParameter($this$datastoreFile, "<this>");
+    public static final File datastoreFile(Context context, String fileName) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(fileName, "fileName");
-        return new File($this$datastoreFile.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
+        return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
     }
 
     /**
@@ -199,21 +189,21 @@ public final class AnalyticsUtils implements FlagSupplier {
         return rtn;
     }
 
-    public static final long keyCodeToId(KeyEvent $this$key) {
-        Intrinsics.checkNotNullParameter($this$key, "$this$key");
-        return UiHelpers.keyOf($this$key.getKeyCode());
+    public static final long keyCodeToId(KeyEvent keyEvent) {
+        Intrinsics.checkNotNullParameter(keyEvent, "$this$key");
+        return UiHelpers.keyOf(keyEvent.getKeyCode());
     }
 
     /**
      * KeyEvent.ACTION_DOWN (0) maps to 2 and ACTION_UP (1) maps to 1. Any other action, such as
      * ACTION_MULTIPLE, maps to 0.
      */
-    public static final int keyActionType(KeyEvent $this$type) {
-        Intrinsics.checkNotNullParameter($this$type, "$this$type");
-        int action = $this$type.getAction();
+    public static final int keyActionType(KeyEvent keyEvent) {
+        Intrinsics.checkNotNullParameter(keyEvent, "$this$type");
+        int action = keyEvent.getAction();
         byte type;
-        if (action != 0) {
-            if (action != 1) {
+        if (action != KeyEvent.ACTION_DOWN) {
+            if (action != KeyEvent.ACTION_UP) {
                 type = 0;
             } else {
                 type = 1;
@@ -249,13 +239,11 @@ public final class AnalyticsUtils implements FlagSupplier {
     public static final TransformState rememberTransformed(Function3<Object, Object, Object, Object> onTransformation, GroupComposer composer) {
         Intrinsics.checkNotNullParameter(onTransformation, "onTransformation");
         composer.startGroup(1681419281);
-        RuntimeKeys.Key groupKey = RuntimeKeys.DEFAULT_KEY;
         StateHolder value = UiHelpers.rememberUpdated(onTransformation, composer);
         composer.startGroup(-492369756);
         Object remembered = composer.rememberedValue();
         if (remembered == GroupComposer.Companion.EMPTY) {
-            TransformCallback mutableState = new TransformCallback(value);
-            DefaultTransformState wrapper = new DefaultTransformState(mutableState);
+            DefaultTransformState wrapper = new DefaultTransformState(new TransformCallback(value));
             composer.updateRememberedValue(wrapper);
             remembered = wrapper;
         }
@@ -266,13 +254,13 @@ public final class AnalyticsUtils implements FlagSupplier {
         return result;
     }
 
-    public static final e_2 applyScale(e_2 $this$applyScale, float scale) {
-        Intrinsics.checkNotNullParameter($this$applyScale, "<this>");
+    public static final e_2 applyScale(e_2 modifier, float scale) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         // A scale of exactly 1 returns the receiver itself and skips building a new value.
         if (scale != 1.0F) {
-            return a_2.b($this$applyScale, scale, scale, 0.0F, null, false, 131068);
+            return a_2.b(modifier, scale, scale, 0.0F, null, false, 131068);
         } else {
-            return $this$applyScale;
+            return modifier;
         }
     }
 
@@ -308,22 +296,21 @@ public final class AnalyticsUtils implements FlagSupplier {
      */
     public static e3_2 buildPurchaseRecord(int subResponseCode, int purchaseResultCode, c_2 billingResult) {
         n0 purchaseBuilder = e3_2.o();
-        n0 buildPurchaseResponseInfo = k3_2.o();
+        n0 responseInfoBuilder = k3_2.o();
         int responseCode = billingResult.a;
-        buildPurchaseResponseInfo.g();
-        k3_2.q((k3_2) buildPurchaseResponseInfo.e, responseCode);
+        responseInfoBuilder.g();
+        k3_2.q((k3_2) responseInfoBuilder.e, responseCode);
         String debugMessage = billingResult.b;
-        buildPurchaseResponseInfo.g();
-        k3_2.r((k3_2) buildPurchaseResponseInfo.e, debugMessage);
-        buildPurchaseResponseInfo.g();
-        k3_2.s((k3_2) buildPurchaseResponseInfo.e, subResponseCode);
+        responseInfoBuilder.g();
+        k3_2.r((k3_2) responseInfoBuilder.e, debugMessage);
+        responseInfoBuilder.g();
+        k3_2.s((k3_2) responseInfoBuilder.e, subResponseCode);
         purchaseBuilder.g();
-        k3_2 responseInfo = (k3_2) buildPurchaseResponseInfo.b();
+        k3_2 responseInfo = (k3_2) responseInfoBuilder.b();
         e3_2.r((e3_2) purchaseBuilder.e, responseInfo);
         purchaseBuilder.g();
         e3_2.s((e3_2) purchaseBuilder.e, purchaseResultCode);
-        Object record = purchaseBuilder.b();
-        return (e3_2) record;
+        return (e3_2) purchaseBuilder.b();
     }
 
     /**
@@ -332,7 +319,7 @@ public final class AnalyticsUtils implements FlagSupplier {
      */
     public static synchronized EventLogger getEventLogger(String backendName) {
         // Both required property bits are set before the check.
-        byte flag = (byte) ((byte) (0 | 1) | 2);
+        byte flag = (byte) (0 | 1 | 2);
         // Because flag is always 3 here, the error branch is never taken. That branch would name
         // each unset bit's property.
         if (flag == 3) {
@@ -343,7 +330,7 @@ public final class AnalyticsUtils implements FlagSupplier {
                     cache = new LoggerCache();
                 }
 
-                logger = (EventLogger) cache.get(key);
+                logger = cache.get(key);
             }
 
             return logger;
@@ -363,7 +350,6 @@ public final class AnalyticsUtils implements FlagSupplier {
 
     @Override
     public Object getProvider() {
-        List values = FlagValues.ALL;
         return ((za_2) ya_2.e.d.c()).c();
     }
 }

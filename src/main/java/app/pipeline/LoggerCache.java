@@ -8,7 +8,7 @@ import java.util.HashMap;
 public final class LoggerCache {
   private final HashMap<LoggerKey, EventLogger> loggers = new HashMap<>();
 
-  public Object get(LoggerKey key) {
+  public EventLogger get(LoggerKey key) {
     return loggers.computeIfAbsent(key, EventLogger::new);
   }
 }
