@@ -15,9 +15,9 @@ import exif.ExifData;
 public abstract class BaseImageInfo implements ImageInfo {
     @Override
     //ExifのビルダーへgetFormat()の値を渡す
-    public final void addCallback(@NonNull ExifData.Builder callback) {
+    public final void populateExifData(@NonNull ExifData.Builder builder) {
         // Only the format is written to the builder.
-        callback.setFormat(getFormat());
+        builder.setFormat(getFormat());
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class CameraException extends Exception {
     /**
      * The int code is accepted but not stored; only the message and the cause are kept.
      */
-    public CameraException(final int i, @NonNull final String message, final Throwable th) {
-        super(message, th);
+    public CameraException(final int code, @NonNull final String message, final Throwable cause) {
+        super(message, cause);
     }
 }

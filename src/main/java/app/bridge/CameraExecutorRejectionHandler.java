@@ -1,5 +1,7 @@
 package app.bridge;
 
+import android.util.Log;
+
 import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -10,6 +12,6 @@ public final class CameraExecutorRejectionHandler implements RejectedExecutionHa
      */
     @Override
     public final void rejectedExecution(Runnable r, ThreadPoolExecutor executor) {
-        Logger.isLoggable(6, "CameraExecutor");
+        Logger.isLoggable(Log.ERROR, "CameraExecutor");
     }
 }

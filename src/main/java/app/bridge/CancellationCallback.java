@@ -24,20 +24,21 @@ public final class CancellationCallback implements g3.b_2.c_2, mediautil.Listene
         // Stores the completer in target so it can be completed later from outside. The label is
         // name plus "-cancellation", e.g. "Preview" gives "Preview-cancellation".
         AtomicReference<futures.CompleterFutures.Completer> cancellationCompleter = (AtomicReference<futures.CompleterFutures.Completer>) this.target;
-        String tag = (String) this.name;
+        String label = (String) this.name;
         cancellationCompleter.set(completer);
-        return tag + "-cancellation";
+        return label + "-cancellation";
     }
 
     @Override
-    public final void invoke(Object obj) {
-        // Both tags only call getClass on obj, which throws NullPointerException when obj is null.
+    public final void invoke(Object listener) {
+        // Both tags only call getClass on listener, which throws NullPointerException when
+        // listener is null.
         switch (tag) {
             default:
-                ((analytics.PlaybackAnalyticsListener) obj).getClass();
+                ((analytics.PlaybackAnalyticsListener) listener).getClass();
                 break;
             case 1:
-                ((analytics.PlaybackAnalyticsListener) obj).getClass();
+                ((analytics.PlaybackAnalyticsListener) listener).getClass();
                 break;
         }
     }

@@ -11,13 +11,12 @@ public final class CounterListener implements ImageSource.Listener {
 
     @Override
     //受け取った数をロック下で数えてから処理を渡す
-    public final void onInputImage(ImageSource image) {
-        androidx.camera.core.k_2 me = this.owner;
-        synchronized (me.a) {
-            // The increment is made while holding the monitor of me.a; the handoff below runs
+    public final void onInputImage(ImageSource imageSource) {
+        synchronized (owner.a) {
+            // The increment is made while holding the monitor of owner.a; the handoff below runs
             // after the lock is released.
-            me.c++;
+            owner.c++;
         }
-        me.j(image);
+        owner.j(imageSource);
     }
 }

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import android.util.Log;
 import android.util.Size;
 
 import java.util.ArrayList;
@@ -33,7 +34,6 @@ public final class ImageCaptureTask implements a0.p1_2.c_2 {
         // flight.
         androidx.camera.core.h_2 capture = this.imageCapture;
         String id = this.cameraId;
-        a0.t0_2 tor = this.config;
         Size size = this.resolution;
         List<androidx.camera.core.h_2.g_2> unissued;
         androidx.camera.core.h_2.h_3 state = capture.C;
@@ -60,7 +60,7 @@ public final class ImageCaptureTask implements a0.p1_2.c_2 {
         capture.x();
         // If i(id) is false, nothing is rebuilt and the drained requests are not re-queued.
         if (capture.i(id)) {
-            capture.w = capture.y(id, tor, size);
+            capture.w = capture.y(id, config, size);
             // When C is null after the rebuild, the drained requests are dropped.
             if (capture.C != null) {
                 // Re-queue the requests taken out above.
@@ -69,7 +69,7 @@ public final class ImageCaptureTask implements a0.p1_2.c_2 {
                     synchronized (state2.h) {
                         state2.a.offer(req);
                         String.format(Locale.US, "Send image capture request [current, pending] = [%d, %d]", state2.b != null ? 1 : 0, state2.a.size());
-                        Logger.isLoggable(3, "ImageCapture");
+                        Logger.isLoggable(Log.DEBUG, "ImageCapture");
                         state2.c();
                     }
                 }

@@ -10,7 +10,7 @@ import impl.FrameTag;
  * answers y.o0_2's calls.
  */
 public interface ImageInfo extends y.o0_2 {
-    void addCallback(@NonNull ExifData.Builder callback);
+    void populateExifData(@NonNull ExifData.Builder builder);
 
     @NonNull
     FrameTag getMetadata();
@@ -21,7 +21,7 @@ public interface ImageInfo extends y.o0_2 {
 
     @Override
     default void a(@NonNull b0.i_2.a_2 builder) {
-        addCallback(builder);
+        populateExifData(builder);
     }
 
     @NonNull

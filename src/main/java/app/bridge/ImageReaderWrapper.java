@@ -2,7 +2,6 @@ package app.bridge;
 
 import impl.FrameTag;
 
-import android.graphics.Matrix;
 import android.media.ImageReader;
 
 import androidx.annotation.NonNull;
@@ -25,10 +24,7 @@ public final class ImageReaderWrapper extends ImageReaderAdapter {
         // With cachedTag set, every image gets that tag, and its timestamp, format and transform
         // still come from the source image.
         FrameTag tag = cachedTag != null ? cachedTag : srcInfo.tag;
-        long timestamp = srcInfo.timestamp;
-        int format = srcInfo.format;
-        Matrix sensorToBufferTransform = srcInfo.sensorToBufferTransform;
-        FixedImageInfo info = new FixedImageInfo(tag, timestamp, format, sensorToBufferTransform);
+        FixedImageInfo info = new FixedImageInfo(tag, srcInfo.timestamp, srcInfo.format, srcInfo.sensorToBufferTransform);
         // A fresh FixedImageInfo is built on each call, so a later change to cachedTag does not
         // alter images already returned.
         return new SizedImageProxy(image, null, info);
@@ -36,15 +32,11 @@ public final class ImageReaderWrapper extends ImageReaderAdapter {
 
     @Override
     public final androidx.camera.core.j acquireNextImage() {
-        androidx.camera.core.j imageProxy = super.acquireNextImage();
-        androidx.camera.core.a_2 image = (androidx.camera.core.a_2) imageProxy;
-        return buildImageInfo(image);
+        return buildImageInfo((androidx.camera.core.a_2) super.acquireNextImage());
     }
 
     @Override
     public final androidx.camera.core.j acquireLatestImage() {
-        androidx.camera.core.j imageProxy = super.acquireLatestImage();
-        androidx.camera.core.a_2 image = (androidx.camera.core.a_2) imageProxy;
-        return buildImageInfo(image);
+        return buildImageInfo((androidx.camera.core.a_2) super.acquireLatestImage());
     }
 }

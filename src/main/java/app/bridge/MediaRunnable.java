@@ -24,7 +24,6 @@ public final class MediaRunnable implements Runnable {
 
     @Override
     public final void run() {
-        final int i;
         switch (tag) {
             case 0:
                 MediaCodec codec = (MediaCodec) target;
@@ -38,7 +37,6 @@ public final class MediaRunnable implements Runnable {
                 q5.f.a_2 listener = (q5.f.a_2) target;
                 // getClass acts as a null check on listener before b is used.
                 listener.getClass();
-                i = j5.c0_2.a;
                 listener.b.onSkipSilenceEnabledChanged(flag);
                 break;
         }

@@ -21,15 +21,11 @@ public final class PipelineUpdater implements SessionSetup.ResetListener {
     @Override
     //カメラがまだ対象なら設定を作り直して反映する
     public final void applyConfig() {
-        androidx.camera.core.l_2 surface = this.surface;
-        String cameraID = this.cameraId;
-        UseCaseSettings config = this.config;
-        Size size = this.size;
         // Nothing is rebuilt or applied when the check on cameraId fails.
-        if (surface.i(cameraID)) {
+        if (surface.i(cameraId)) {
             // The settings are rebuilt from the stored config and size on each reset, not reused
             // from an earlier build.
-            surface.w(surface.x(cameraID, config, size).d());
+            surface.w(surface.x(cameraId, config, size).d());
             surface.k();
         }
     }

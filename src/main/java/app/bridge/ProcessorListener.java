@@ -1,5 +1,7 @@
 package app.bridge;
 
+import android.util.Log;
+
 import impl.ImageSource;
 
 import java.util.concurrent.RejectedExecutionException;
@@ -13,16 +15,16 @@ public final class ProcessorListener implements ImageSource.Listener {
     }
 
     @Override
-    public final void onInputImage(ImageSource imageProxy) {
-        CaptureProcessorPipeline me = this.processor;
+    public final void onInputImage(ImageSource imageSource) {
+        CaptureProcessorPipeline pipeline = this.processor;
         // The image is taken before submitting, so it must be closed here if the executor refuses
         // the task.
-        androidx.camera.core.j image = imageProxy.acquireLatestImage();
+        androidx.camera.core.j image = imageSource.acquireLatestImage();
         try {
-            me.executor.execute(new PipelineTask(0, me, image));
+            pipeline.executor.execute(new PipelineTask(0, pipeline, image));
         } catch (RejectedExecutionException e) {
             // 実行を拒否されたら画像を閉じる
-            Logger.isLoggable(6, "CaptureProcessorPipeline");
+            Logger.isLoggable(Log.ERROR, "CaptureProcessorPipeline");
             // Only on rejection is the image closed here; once the task is queued, this method
             // leaves it open.
             image.close();

@@ -23,23 +23,23 @@ public final class StatusCallback implements g3.b_2.c_2, mediautil.ListenerRegis
         // Publishes the completer through target. The label is value plus "-status", e.g.
         // "Capture" gives "Capture-status".
         AtomicReference<futures.CompleterFutures.Completer> active = (AtomicReference<futures.CompleterFutures.Completer>) this.target;
-        String tag = (String) this.value;
+        String label = (String) this.value;
         active.set(completer);
-        return tag + "-status";
+        return label + "-status";
     }
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         final int i;
-        // Tag 1 only null-checks obj. Any other tag treats value as g5.o0_2 and forwards it to
+        // Tag 1 only null-checks listener. Any other tag treats value as g5.o0_2 and forwards it to
         // onVideoSizeChanged.
         switch (this.tag) {
             case 1:
-                ((analytics.PlaybackAnalyticsListener) obj).getClass();
+                ((analytics.PlaybackAnalyticsListener) listener).getClass();
                 break;
             default:
                 g5.o0_2 videoSize = (g5.o0_2) this.value;
-                ((analytics.PlaybackAnalyticsListener) obj).onVideoSizeChanged(videoSize);
+                ((analytics.PlaybackAnalyticsListener) listener).onVideoSizeChanged(videoSize);
                 i = videoSize.d;
                 break;
         }

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import android.graphics.ImageFormat;
 import android.util.Size;
 import android.view.Surface;
 
@@ -11,10 +12,10 @@ public final class SurfaceProviderSurface extends a0.l0_2 {
     public final androidx.camera.core.q_2 surfaceProvider;
 
     /**
-     * Passes 34 and the resolution to the base. The surface itself is never created here.
+     * Passes ImageFormat.PRIVATE and the resolution to the base. The surface itself is never created here.
      */
     public SurfaceProviderSurface(androidx.camera.core.q_2 surfaceProvider, Size resolution) {
-        super(34, resolution);
+        super(ImageFormat.PRIVATE, resolution);
         this.surfaceProvider = surfaceProvider;
     }
 

@@ -20,9 +20,6 @@ public final class SurfaceTask implements a0.p1_2.c_2 {
 
     @Override
     public final void a() {
-        androidx.camera.core.s_2 camera = this.camera;
-        String cameraId = this.cameraId;
-        Size size = this.size;
         // When i(cameraId) is false the task does nothing. Otherwise z rebuilds for the new size
         // before k runs.
         if (camera.i(cameraId)) {
