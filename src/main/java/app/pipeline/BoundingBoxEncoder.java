@@ -2,7 +2,6 @@ package app.pipeline;
 
 import a0.FieldMaps;
 import java.io.IOException;
-import java.util.HashMap;
 import m2.Schema;
 import ng.FieldDescriptor;
 import ng.ObjectEncoder;
@@ -26,30 +25,25 @@ public final class BoundingBoxEncoder implements ObjectEncoder {
     // Each field starts from a new Schema, so no tag carries over from the previous field.
     Schema schema = new Schema();
     schema.tag = 1;
-    HashMap hashMap = AnnotationMapFactory.create(ProtoEncoding.class, schema.build());
-    xMinDescriptor = new FieldDescriptor("xMin", FieldMaps.copy(hashMap));
+    xMinDescriptor = new FieldDescriptor("xMin", FieldMaps.copy(AnnotationMapFactory.create(ProtoEncoding.class, schema.build())));
     schema = new Schema();
     schema.tag = 2;
-    hashMap = AnnotationMapFactory.create(ProtoEncoding.class, schema.build());
-    yMinDescriptor = new FieldDescriptor("yMin", FieldMaps.copy(hashMap));
+    yMinDescriptor = new FieldDescriptor("yMin", FieldMaps.copy(AnnotationMapFactory.create(ProtoEncoding.class, schema.build())));
     schema = new Schema();
     schema.tag = 3;
-    hashMap = AnnotationMapFactory.create(ProtoEncoding.class, schema.build());
-    xMaxDescriptor = new FieldDescriptor("xMax", FieldMaps.copy(hashMap));
+    xMaxDescriptor = new FieldDescriptor("xMax", FieldMaps.copy(AnnotationMapFactory.create(ProtoEncoding.class, schema.build())));
     schema = new Schema();
     schema.tag = 4;
-    hashMap = AnnotationMapFactory.create(ProtoEncoding.class, schema.build());
-    yMaxDescriptor = new FieldDescriptor("yMax", FieldMaps.copy(hashMap));
+    yMaxDescriptor = new FieldDescriptor("yMax", FieldMaps.copy(AnnotationMapFactory.create(ProtoEncoding.class, schema.build())));
     schema = new Schema();
     schema.tag = 5;
-    hashMap = AnnotationMapFactory.create(ProtoEncoding.class, schema.build());
-    confidenceScoreDescriptor = new FieldDescriptor("confidenceScore", FieldMaps.copy(hashMap));
+    confidenceScoreDescriptor = new FieldDescriptor("confidenceScore", FieldMaps.copy(AnnotationMapFactory.create(ProtoEncoding.class, schema.build())));
   }
 
   @Override
-  public final void encode(Object obj, Object obj2) throws IOException {
-    BoundingBox boundingBox = (BoundingBox) obj;
-    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+  public final void encode(Object value, Object context) throws IOException {
+    BoundingBox boundingBox = (BoundingBox) value;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
     // getClass() throws NullPointerException when the box is null, before anything is added to the
     // context.
     boundingBox.getClass();

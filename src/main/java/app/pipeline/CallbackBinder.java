@@ -40,9 +40,9 @@ public final class CallbackBinder implements RemoteCall, ValueProvider {
   }
 
   @Override
-  public void accept(Api.Client executor, Object callback) throws RemoteException {
+  public void accept(Api.Client apiClient, Object callback) throws RemoteException {
     PendingIntent pendingIntent = (PendingIntent) target;
-    BaseGmsClient client = (GmsServiceClient) executor;
+    BaseGmsClient client = (GmsServiceClient) apiClient;
     TaskCompletionSource taskSource = (TaskCompletionSource) callback;
     TaskCompletionCallback adaptedCallback = new TaskCompletionCallback(taskSource);
     // Throws NullPointerException if no client was passed.

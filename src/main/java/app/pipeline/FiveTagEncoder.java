@@ -31,9 +31,9 @@ public final class FiveTagEncoder implements ObjectEncoder {
   }
 
   @Override
-  public final void encode(Object obj, Object obj2) throws IOException {
-    FiveTagMessage message = (FiveTagMessage) obj;
-    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+  public final void encode(Object value, Object context) throws IOException {
+    FiveTagMessage message = (FiveTagMessage) value;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
     objectEncoderContext.add(SchemaChain.field("field1", 1), message.field1);
     objectEncoderContext.add(SchemaChain.field("field2", 2), message.field2);
     objectEncoderContext.add(SchemaChain.field("field3", 3), message.field3);

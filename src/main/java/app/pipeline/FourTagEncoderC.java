@@ -29,9 +29,9 @@ public final class FourTagEncoderC implements ObjectEncoder {
   }
 
   @Override
-  public final void encode(Object obj, Object obj2) throws IOException {
-    FourTagMessageC message = (FourTagMessageC) obj;
-    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+  public final void encode(Object value, Object context) throws IOException {
+    FourTagMessageC message = (FourTagMessageC) value;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
     objectEncoderContext.add(SchemaChain.field("field1", 1), message.field1);
     objectEncoderContext.add(SchemaChain.field("field2", 2), message.field2);
     objectEncoderContext.add(SchemaChain.field("field3", 3), message.field3);

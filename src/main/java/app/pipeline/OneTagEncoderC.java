@@ -20,9 +20,9 @@ public final class OneTagEncoderC implements ObjectEncoder {
   }
 
   @Override
-  public final void encode(Object obj, Object obj2) throws IOException {
-    OneTagMessageC message = (OneTagMessageC) obj;
-    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+  public final void encode(Object value, Object context) throws IOException {
+    OneTagMessageC message = (OneTagMessageC) value;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
     objectEncoderContext.add(SchemaChain.field("field1", 1), message.field1);
   }
 }

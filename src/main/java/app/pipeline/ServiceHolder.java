@@ -8,7 +8,7 @@ public final class ServiceHolder {
   /**
    * Fails with ClassCastException if the holder's value is not a ServiceComponent.
    */
-  public ServiceHolder(Holder service) {
-    this.service = (ServiceComponent) service.value;
+  public ServiceHolder(Holder holder) {
+    this.service = (ServiceComponent) holder.value;
   }
 }

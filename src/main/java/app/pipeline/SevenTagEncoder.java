@@ -35,10 +35,10 @@ public final class SevenTagEncoder implements ObjectEncoder {
   }
 
   @Override
-  public final void encode(Object obj, Object obj2) throws IOException {
+  public final void encode(Object value, Object context) throws IOException {
     // Arguments of the wrong type fail here with ClassCastException.
-    SevenTagMessage message = (SevenTagMessage) obj;
-    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    SevenTagMessage message = (SevenTagMessage) value;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
     objectEncoderContext.add(SchemaChain.field("field1", 1), message.field1);
     objectEncoderContext.add(SchemaChain.field("field2", 2), message.field2);
     objectEncoderContext.add(SchemaChain.field("field3", 3), message.field3);

@@ -27,9 +27,9 @@ public final class ThreeTagEncoderC implements ObjectEncoder {
   }
 
   @Override
-  public final void encode(Object obj, Object obj2) throws IOException {
-    ThreeTagMessageC message = (ThreeTagMessageC) obj;
-    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+  public final void encode(Object value, Object context) throws IOException {
+    ThreeTagMessageC message = (ThreeTagMessageC) value;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
     objectEncoderContext.add(SchemaChain.field("field1", 1), message.field1);
     objectEncoderContext.add(SchemaChain.field("field2", 2), message.field2);
     objectEncoderContext.add(SchemaChain.field("field3", 3), message.field3);

@@ -24,9 +24,9 @@ public final class TwoTagEncoder implements ObjectEncoder {
   }
 
   @Override
-  public final void encode(Object obj, Object obj2) throws IOException {
-    TwoTagMessage message = (TwoTagMessage) obj;
-    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+  public final void encode(Object value, Object context) throws IOException {
+    TwoTagMessage message = (TwoTagMessage) value;
+    ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
     objectEncoderContext.add(SchemaChain.field("field1", 1), message.field1);
     objectEncoderContext.add(SchemaChain.field("field2", 2), message.field2);
   }
