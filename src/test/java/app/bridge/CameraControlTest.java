@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import futures.CompleterFutures;
 
-// J23 start, J24 use-case resets, J26 future completers.
+// Start, use-case resets, future completers.
 @RunWith(RobolectricTestRunner.class)
 public class CameraControlTest {
     private final List<Runnable> queued = new ArrayList<>();

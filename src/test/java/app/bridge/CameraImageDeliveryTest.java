@@ -32,7 +32,7 @@ import app.pipeline.ChainUtils;
 import futures.CompleterFutures;
 import impl.FrameTag;
 
-// J25: images from a reader through the pipeline, counter, callbacks and wrappers.
+// Images from a reader through the pipeline, counter, callbacks and wrappers.
 @RunWith(RobolectricTestRunner.class)
 public class CameraImageDeliveryTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J29 codec ranking and restoring timelines and periods; J30 the transfer function.
+// Codec ranking and restoring timelines and periods; the transfer function.
 @RunWith(RobolectricTestRunner.class)
 public class PlayerCodecTest {
     private final int sdk = Platform.SDK_INT;

@@ -32,7 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import s.m0_2;
 
-// J27: each callback's event reaches the listener with the payload's value; posted actions run.
+// Each callback's event reaches the listener with the payload's value; posted actions run.
 @RunWith(RobolectricTestRunner.class)
 public class PlayerEventsTest {
     static final class Heard implements g5.e0_2.c_2, PlaybackController.Listener, PlaybackAnalyticsListener, q5.f, ej.d_2 {

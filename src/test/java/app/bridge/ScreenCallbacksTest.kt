@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import s.m0_2
 
-// J17-J22: the screen callbacks of app/bridge and s, on real screens in an activity.
+// The screen callbacks of app/bridge and s, on real screens in an activity.
 @RunWith(RobolectricTestRunner::class)
 class ScreenCallbacksTest {
     private fun newActivity() = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
