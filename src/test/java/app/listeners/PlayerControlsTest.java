@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J28: the track dialog, the restart button and the control view's button.
+// The track dialog, the restart button and the control view's button.
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControlsTest {
     private Activity activity;

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-// J13-J16: the screens' click listeners and swipe/refresh callbacks, on real screens in an activity.
+// The screens' click listeners and swipe/refresh callbacks, on real screens in an activity.
 @RunWith(RobolectricTestRunner::class)
 class ScreenClickListenersTest {
     private val server = MockWebServer()
