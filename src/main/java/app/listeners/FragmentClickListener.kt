@@ -6,7 +6,7 @@ import li.yapp.sdk.core.presentation.view.YLBaseFragment
 import li.yapp.sdk.core.presentation.view.dialog.YLSlideFadeDialog
 import li.yapp.sdk.features.ar.presentation.view.YLARCoreActivity
 import li.yapp.sdk.features.shop.presentation.view.YLShopFragment
-import li.yapp.sdk.features.shop.presentation.view.`YLShopFragment$changeShopNavigationBar$1$searchButtonData$1$1$1$2`
+import li.yapp.sdk.features.shop.presentation.view.ShopListDialogCallBack
 import li.yapp.sdk.features.shop.presentation.view.YLShopListFragment
 import li.yapp.sdk.features.video.domain.entry.YLVideoData
 import li.yapp.sdk.features.video.presentation.view.YLVideoFragment
@@ -51,7 +51,7 @@ class FragmentClickListener(val kind: Int, val target: Any?) : View.OnClickListe
                     // Selections in the list are reported back to the shop fragment.
                     shopListFragment.setCallBack(fragment)
                     dialog.setFragment(shopListFragment)
-                    dialog.setCallBack(`YLShopFragment$changeShopNavigationBar$1$searchButtonData$1$1$1$2`(fragment))
+                    dialog.setCallBack(ShopListDialogCallBack(fragment))
                     dialog.show(manager, "")
                     // Stored after show so the null check above blocks reopening.
                     fragment.shopListDialog = dialog
