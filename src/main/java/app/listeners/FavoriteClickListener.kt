@@ -55,10 +55,10 @@ class FavoriteClickListener(val target: Any?, val owner:Any?, val view:Any?, val
                     view as ImageView,
                     item.isFavorite
                 )
-                YLRedirectConfig.from(owner as YLFavoriteFragment).fakeEntry(extra as String).redirect()
-                (owner as YLFavoriteFragment).analyticsScreenType?.let {
+                YLRedirectConfig.from(owner).fakeEntry(extra as String).redirect()
+                owner.analyticsScreenType?.let {
                     AnalyticsManager.sendEventForFavoriteDetailStateChanged(
-                        (owner as YLFavoriteFragment).requireActivity().application,
+                        owner.requireActivity().application,
                         it,
                         item.entry.id,
                         item.isFavorite

@@ -8,7 +8,7 @@ class DetailViewAppearanceMapper {
     fun mapToEntity(response: AppearanceInfo) : DetailViewAppearance? {
         val resourceMap = response.resourceMap
         val rootNode = response.layout.node
-        val rootResource = AppearanceResourceLookup.find(rootNode, resourceMap) as AppearanceInfo.Resource?
+        val rootResource = AppearanceResourceLookup.find(rootNode, resourceMap)
         if (rootResource?.componentName != "DetailViewRoot") return null
         // A child without a resource is dropped with its whole subtree, because mapNode returns
         // before visiting that node's children.
@@ -25,7 +25,7 @@ class DetailViewAppearanceMapper {
             node: AppearanceInfo.Node,
             resourceMap: Map<Int, AppearanceInfo.Resource>,
         ): DetailViewAppearance? {
-            val resource = AppearanceResourceLookup.find(node, resourceMap) as AppearanceInfo.Resource?
+            val resource = AppearanceResourceLookup.find(node, resourceMap)
 
             if (resource == null) return null
 

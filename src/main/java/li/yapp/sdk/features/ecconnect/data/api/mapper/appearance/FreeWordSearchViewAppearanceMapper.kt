@@ -22,7 +22,7 @@ class FreeWordSearchViewAppearanceMapper(
         // Only direct children of the root are scanned; if two children share a component name,
         // the later one overwrites the earlier.
         for (child in info.layout.node.children) {
-            val resource = AppearanceResourceLookup.find(child, info.resourceMap) as AppearanceInfo.Resource?
+            val resource = AppearanceResourceLookup.find(child, info.resourceMap)
             when (resource?.componentName) {
                 "SearchFreewordViewSearch" -> searchNode = child
                 "SearchFreewordViewHistory" -> historyNode = child
@@ -32,7 +32,7 @@ class FreeWordSearchViewAppearanceMapper(
 
         // A root without a resource still maps with empty properties, so the background takes
         // whatever the container mapper yields for no properties.
-        val containerResource = AppearanceResourceLookup.find(info.layout.node, info.resourceMap) as AppearanceInfo.Resource?
+        val containerResource = AppearanceResourceLookup.find(info.layout.node, info.resourceMap)
         val containerProperties = containerResource?.properties ?: emptyList()
         val containerAppearance = containerAppearanceMapper.mapToEntity(containerProperties)
 
@@ -51,7 +51,7 @@ class FreeWordSearchViewAppearanceMapper(
             var inputTextResource: AppearanceInfo.Resource? = null
 
             for (child in searchNode.children) {
-                val resource = AppearanceResourceLookup.find(child, resourceMap) as AppearanceInfo.Resource?
+                val resource = AppearanceResourceLookup.find(child, resourceMap)
                 when (resource?.componentName) {
                     "SearchFreewordViewSearchIcon" -> searchIconResource = resource
                     "SearchFreewordViewSearchTextBox" -> searchTextBoxResource = resource
@@ -95,7 +95,7 @@ class FreeWordSearchViewAppearanceMapper(
             var historyItemRowNode: AppearanceInfo.Node? = null
 
             for (child in historyNode.children) {
-                val resource = AppearanceResourceLookup.find(child, resourceMap) as AppearanceInfo.Resource?
+                val resource = AppearanceResourceLookup.find(child, resourceMap)
                 when (resource?.componentName) {
                     "SearchFreewordViewHistoryTitle" -> historyTitleResource = resource
                     "SearchFreewordViewHistoryItemRow" -> {
@@ -114,7 +114,7 @@ class FreeWordSearchViewAppearanceMapper(
             // With no item row this loop runs over nothing, and the name and icon appearances map
             // from empty properties.
             for (child in historyItemRowNode?.children ?: emptyList()) {
-                val resource = AppearanceResourceLookup.find(child, resourceMap) as AppearanceInfo.Resource?
+                val resource = AppearanceResourceLookup.find(child, resourceMap)
                 when (resource?.componentName) {
                     "SearchFreewordViewHistoryItemName" -> historyItemNameResource = resource
                     "SearchFreewordViewHistoryItemIcon" -> historyItemIconResource = resource
