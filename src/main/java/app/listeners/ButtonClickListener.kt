@@ -5,8 +5,6 @@ import android.widget.Button
 
 import androidx.media3.ui.PlayerView
 
-import java.util.Objects
-
 import li.yapp.sdk.core.presentation.view.dialog.YLMessageDialog
 import li.yapp.sdk.features.catalog.presentation.view.YLProductFragment
 import li.yapp.sdk.features.ecconnect.presentation.view.item.SearchSaleItem
@@ -26,7 +24,6 @@ class ButtonClickListener(val kind: Int, val target: Any?):View.OnClickListener{
         when(kind){
             0 -> ViewClickTarget.handleClick(target as ViewClickTarget, v)
             1 -> {
-                Objects.toString(v)
                 val dialog = (target as YLMessageDialog)
                 // The optional button listener runs before dismissal; the dialog closes even
                 // without one.

@@ -22,7 +22,6 @@ class YLExoPlayer {
             videoType: VideoType,
             userAgent: String?
         ): ExoPlayer {
-            videoType.toString()
             return ExoPlayer.Builder(context).setUserAgent(userAgent).build().apply {
                 addListener(listener)
                 setMediaItem(MediaItem.Builder().setUri(uri).setMimeType(mimeType).build())

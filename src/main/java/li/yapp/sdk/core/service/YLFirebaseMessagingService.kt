@@ -54,9 +54,8 @@ class YLFirebaseMessagingService : Hilt_YLFirebaseMessagingService() {
             return
         }
 
-        val yLMarketingCloud = YLMarketingCloud
-        if(yLMarketingCloud.isMarketingCloudPush(message)) {
-            yLMarketingCloud.handleMessage(message)
+        if(YLMarketingCloud.isMarketingCloudPush(message)) {
+            YLMarketingCloud.handleMessage(message)
             return
         }
         // A silent push wins over an id; a message with neither is dropped.
@@ -65,13 +64,13 @@ class YLFirebaseMessagingService : Hilt_YLFirebaseMessagingService() {
         } else if (id != null && !id.isEmpty()) {
             if (imageUrl != null && !imageUrl.isEmpty()) {
                 val result = try {
-                    val futureTarget = Glide.with(this)
+                    // Blocks until the image loads; any failure falls back to a notification
+                    // without an image.
+                    Glide.with(this)
                             .asBitmap()
                             .load(imageUrl)
                             .submit()
-                    // Blocks until the image loads; any failure falls back to a notification
-                    // without an image.
-                    futureTarget.get()
+                            .get()
                 } catch (ex: Exception) {
                   null
                 }

@@ -14,7 +14,6 @@ class RequestCacheObservable(
 
     fun create(requestBuilder: Request.Builder): Observable<Response> {
         // Nothing is sent at this point; the request runs once per subscription.
-        val requestCacheOnSubscribe = RequestCacheOnSubscribe(requestBuilder, this)
-        return Observable.create(requestCacheOnSubscribe)
+        return Observable.create(RequestCacheOnSubscribe(requestBuilder, this))
     }
 }

@@ -63,8 +63,7 @@ class SearchViewAppearanceMapper(
         // forEach scan in this file.
         for (node in rootNode.children) {
             val resource = node.findResource(mapOfResources)
-            val name = resource?.componentName
-            when (name) {
+            when (resource?.componentName) {
                 "SearchViewHeader" -> headerNode = node
                 "SearchViewFooter" -> footerNode = node
             }
@@ -77,8 +76,7 @@ class SearchViewAppearanceMapper(
         // title and close button null, so both take default appearances.
         headerNode?.children?.forEach { node ->
             val resource = node.findResource(mapOfResources)
-            val name = resource?.componentName
-            when (name) {
+            when (resource?.componentName) {
                 "SearchViewHeaderTitle" -> searchViewHeaderTitle = resource
                 "SearchViewHeaderCloseButton" -> searchViewHeaderCloseButton = resource
             }
@@ -134,7 +132,7 @@ class SearchViewAppearanceMapper(
         // and mapNotNull drops it; the header and footer nodes are dropped this way.
         val configs = response.searchViewAppearance.layout.node.children.mapNotNull { node ->
             val configResource = node.findResource(mapOfResources)
-            var searchParameterComponent = if (configResource != null) {
+            if (configResource != null) {
                 when (configResource.componentName) {
                     "SearchViewSort" -> {
                         // The sort node is found again by name rather than taken from the current
@@ -343,11 +341,6 @@ class SearchViewAppearanceMapper(
             } else {
                 null
             }
-            if (null != searchParameterComponent) {
-                searchParameterComponent
-            } else {
-                null
-            }
         }
 
         // The second argument of findColorProperty is the fallback color: white for the
@@ -451,14 +444,11 @@ class SearchViewAppearanceMapper(
             }
         }
 
-        // List
-        val searchChildViewItemRow = searchChildViewItemRowNode
-
         // ListItem
         var searchChildViewItemCheckIcon: AppearanceInfo.Resource? = null
         var searchChildViewItemName: AppearanceInfo.Resource? = null
         var searchChildViewItemDrillDownIcon: AppearanceInfo.Resource? = null
-        searchChildViewItemRow?.children?.let {
+        searchChildViewItemRowNode?.children?.let {
             it.forEach { node ->
                 val resource = node.findResource(mapOfResources)
                 when (resource?.componentName) {
@@ -604,14 +594,11 @@ class SearchViewAppearanceMapper(
             }
         }
 
-        // List
-        val searchChildViewItemRow = searchChildViewItemRowNode
-
         // ListItem
         var searchChildViewItemCheckIcon: AppearanceInfo.Resource? = null
         var searchChildViewItemName: AppearanceInfo.Resource? = null
         var searchChildViewItemDrillDownIcon: AppearanceInfo.Resource? = null
-        searchChildViewItemRow?.children?.let {
+        searchChildViewItemRowNode?.children?.let {
             it.forEach { node ->
                 val resource = node.findResource(mapOfResources)
                 when (resource?.componentName) {
