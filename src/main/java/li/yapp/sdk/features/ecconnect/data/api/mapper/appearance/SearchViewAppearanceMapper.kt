@@ -30,8 +30,8 @@ class SearchViewAppearanceMapper(
      * property that parses as true. String.toBoolean ignores case, so "TRUE" hides the component
      * while "1" or "yes" do not. A null resource alone does not hide a node that exists.
      */
-    private fun isHidden(node: AppearanceInfo.Node?, componentNode: AppearanceInfo.Resource?): Boolean {
-        val isHidden = componentNode?.properties?.any {
+    private fun isHidden(node: AppearanceInfo.Node?, componentResource: AppearanceInfo.Resource?): Boolean {
+        val isHidden = componentResource?.properties?.any {
             it.name == "Hidden" && it.value.toBoolean()
         } ?: false
         return isHidden || node == null
@@ -155,27 +155,27 @@ class SearchViewAppearanceMapper(
                         // Inside the sort node the last "SearchViewParamTitle" and the last
                         // radio-button child win. The radio button's text comes from the first
                         // matching grandchild.
-                        sort?.children?.forEach { node ->
-                            val resource = node.findResource(mapOfResources)
+                        sort?.children?.forEach { child ->
+                            val resource = child.findResource(mapOfResources)
                             when (resource?.componentName) {
                                 "SearchViewParamTitle" -> {
                                     sortTitleResource = resource
                                 }
                                 "SearchViewParamItemRadioButton" -> {
                                     sortRadioButtonResource = resource
-                                    radioButtonNode = node
+                                    radioButtonNode = child
                                 }
                             }
                         }
 
-                        val sortRadioButtonTextNode = radioButtonNode?.children?.firstOrNull { node ->
-                            node.findResource(mapOfResources)?.componentName == "SearchViewParamItemRadioButtonText"
+                        val sortRadioButtonTextNode = radioButtonNode?.children?.firstOrNull { child ->
+                            child.findResource(mapOfResources)?.componentName == "SearchViewParamItemRadioButtonText"
                         }
                         val sortRadioButtonTextResource = sortRadioButtonTextNode?.findResource(mapOfResources)
 
                         val title = sortTitleResource?.let { textAppearanceMapper.mapToEntity(it.properties) } ?: TextAppearance()
                         val radioButton = sortRadioButtonResource?.let { radioButtonAppearanceMapper.mapToEntity(it.properties) } ?: RadioButtonAppearance()
-                        val sortTiem = sortRadioButtonTextResource?.let { textAppearanceMapper.mapToEntity(it.properties) } ?: TextAppearance()
+                        val sortItem = sortRadioButtonTextResource?.let { textAppearanceMapper.mapToEntity(it.properties) } ?: TextAppearance()
                         // Only the active font settings of the title are used. The item uses both
                         // normal and active text settings, with background colors taken from the
                         // radio button.
@@ -187,13 +187,13 @@ class SearchViewAppearanceMapper(
                             activeTitleFontSize = title.activeFontSize,
                             // item
                             itemBackgroundColor = radioButton.buttonColor,
-                            itemFontColor = sortTiem.fontColor,
-                            itemFontStyle = sortTiem.fontStyle,
-                            itemFontSize = sortTiem.fontSize,
+                            itemFontColor = sortItem.fontColor,
+                            itemFontStyle = sortItem.fontStyle,
+                            itemFontSize = sortItem.fontSize,
                             itemActiveBackgroundColor = radioButton.activeButtonColor,
-                            itemActiveFontColor = sortTiem.activeFontColor,
-                            itemActiveFontStyle = sortTiem.activeFontStyle,
-                            itemActiveFontSize = sortTiem.activeFontSize,
+                            itemActiveFontColor = sortItem.activeFontColor,
+                            itemActiveFontStyle = sortItem.activeFontStyle,
+                            itemActiveFontSize = sortItem.activeFontSize,
                         )
                     }
                     "SearchViewSize",
@@ -201,7 +201,7 @@ class SearchViewAppearanceMapper(
                     -> {
                         // The else branch cannot run, because the outer branch admits only these
                         // two names. It exists so the when yields a value for every String.
-                        val domain = when(configResource.componentName) {
+                        val type = when(configResource.componentName) {
                             "SearchViewSize" -> SearchDrillDownParameterType.SIZE
                             "SearchViewColor" -> SearchDrillDownParameterType.COLOR
                             else -> throw IllegalArgumentException()
@@ -210,11 +210,11 @@ class SearchViewAppearanceMapper(
                         // other type reaching here is COLOR, which reads
                         // searchColorViewAppearance.
                         mapDrillDown(
-                            type = domain,
+                            type = type,
                             node = node,
-                            componentNode = configResource,
+                            componentResource = configResource,
                             mapOfResources = mapOfResources,
-                            appearanceInfo = if (domain == SearchDrillDownParameterType.SIZE) {
+                            appearanceInfo = if (type == SearchDrillDownParameterType.SIZE) {
                                 response.searchSizeViewAppearance
                             } else {
                                 response.searchColorViewAppearance
@@ -226,9 +226,9 @@ class SearchViewAppearanceMapper(
                         // flag-button entry, including its hidden state.
                         val (flagButton, flagButtonResource) = response
                             .searchViewAppearance
-                            .let { response ->
-                                val innerMap = response.resourceMap
-                                val flagButtonNode = response.layout.node.children.firstOrNull {
+                            .let { appearance ->
+                                val innerMap = appearance.resourceMap
+                                val flagButtonNode = appearance.layout.node.children.firstOrNull {
                                     it.findResource(innerMap)?.componentName == "SearchViewFlagButton"
                                 }
                                 flagButtonNode to flagButtonNode?.findResource(innerMap)
@@ -237,15 +237,15 @@ class SearchViewAppearanceMapper(
                         // the first "SearchViewParamItemButtonText" grandchild.
                         val paramItemButtonNode = flagButton
                             ?.children
-                            ?.firstOrNull { node ->
-                                val resource = node.findResource(mapOfResources)
+                            ?.firstOrNull { child ->
+                                val resource = child.findResource(mapOfResources)
                                 resource?.componentName == "SearchViewParamItemButton"
                             }
                         val paramItemButton = paramItemButtonNode?.findResource(mapOfResources)
                         val paramItemButtonText = paramItemButtonNode
                             ?.children
-                            ?.firstOrNull { node ->
-                                val resource = node.findResource(mapOfResources)
+                            ?.firstOrNull { child ->
+                                val resource = child.findResource(mapOfResources)
                                 resource?.componentName == "SearchViewParamItemButtonText"
                             }
                             ?.findResource(mapOfResources)
@@ -270,7 +270,7 @@ class SearchViewAppearanceMapper(
                     "SearchViewBrand",
                     "SearchViewCategory",
                     -> {
-                        val domain = when(configResource.componentName) {
+                        val type = when(configResource.componentName) {
                             "SearchViewBrand" -> SearchDrillDownParameterType.BRAND
                             "SearchViewCategory" -> SearchDrillDownParameterType.CATEGORY
                             else -> throw IllegalArgumentException()
@@ -280,11 +280,11 @@ class SearchViewAppearanceMapper(
                         // which fills them. BRAND reads searchBrandViewAppearance; the only other
                         // type, CATEGORY, reads searchCategoryViewAppearance.
                         mapDrillDownSelection(
-                            type = domain,
+                            type = type,
                             node = node,
-                            componentNode = configResource,
+                            componentResource = configResource,
                             mapOfResources = mapOfResources,
-                            appearanceInfo = if (domain == SearchDrillDownParameterType.BRAND) {
+                            appearanceInfo = if (type == SearchDrillDownParameterType.BRAND) {
                                 response.searchBrandViewAppearance
                             } else {
                                 response.searchCategoryViewAppearance
@@ -294,11 +294,11 @@ class SearchViewAppearanceMapper(
                     "SearchViewPrice" -> {
                         // The first "SearchViewPrice" child supplies every price entry, including
                         // its hidden state.
-                        val (checkBox, checkBoxResource) = response
+                        val (price, priceResource) = response
                             .searchViewAppearance
-                            .let { response ->
-                                val innerMap = response.resourceMap
-                                val priceNode = response.layout.node.children.firstOrNull {
+                            .let { appearance ->
+                                val innerMap = appearance.resourceMap
+                                val priceNode = appearance.layout.node.children.firstOrNull {
                                     it.findResource(innerMap)?.componentName == "SearchViewPrice"
                                 }
                                 priceNode to priceNode?.findResource(innerMap)
@@ -308,8 +308,8 @@ class SearchViewAppearanceMapper(
                         var priceTextBoxesResource: AppearanceInfo.Resource? = null
                         // Inside the price node the last title and the last price text-box child
                         // win.
-                        checkBox?.children?.forEach { node ->
-                            val resource = node.findResource(mapOfResources)
+                        price?.children?.forEach { child ->
+                            val resource = child.findResource(mapOfResources)
                             when (resource?.componentName) {
                                 "SearchViewParamTitle" -> {
                                     titleResource = resource
@@ -322,7 +322,7 @@ class SearchViewAppearanceMapper(
                         val title = titleResource?.let { textAppearanceMapper.mapToEntity(it.properties) } ?: TextAppearance()
                         val priceTextBoxesEntity = priceTextBoxesResource?.let { priceTextBoxAppearanceMapper.mapToEntity(it.properties) } ?: PriceTextBoxAppearance()
                         SearchViewAppearance.SearchParameterComponent.Price(
-                            hidden = isHidden(checkBox, checkBoxResource),
+                            hidden = isHidden(price, priceResource),
                             titleActiveFontColor = title.activeFontColor,
                             titleActiveFontStyle = title.activeFontStyle,
                             titleActiveFontSize = title.activeFontSize,
@@ -378,33 +378,31 @@ class SearchViewAppearanceMapper(
      * resolved in its own map. Unlike mapDrillDown, the child root is not checked by name and no
      * footer is read, so footer buttons and loading keep the defaults of
      * SearchSelectionAppearance. Because node is never null here, hidden depends only on the
-     * "Hidden" property of componentNode.
+     * "Hidden" property of componentResource.
      */
     private fun mapDrillDownSelection(
         type: SearchDrillDownParameterType,
         node: AppearanceInfo.Node,
-        componentNode: AppearanceInfo.Resource?,
+        componentResource: AppearanceInfo.Resource?,
         mapOfResources: Map<Int, AppearanceInfo.Resource>,
         appearanceInfo: AppearanceInfo,
     ): SearchViewAppearance.SearchParameterComponent.DrillDown {
-        var searchViewParamTitleNode: AppearanceInfo.Resource? = null
-        var searchViewParamItemTextNode: AppearanceInfo.Resource? = null
-        var searchViewParamItemDrillDownNode: AppearanceInfo.Resource? = null
-        node.let { searchSize ->
-            searchSize.children.forEach { node ->
-                val resource = node.findResource(mapOfResources)
-                // The parameter row's title, item text and drill-down icon each come from the last
-                // matching child of node.
-                when (resource?.componentName) {
-                    "SearchViewParamTitle" -> searchViewParamTitleNode = resource
-                    "SearchViewParamItemText" -> searchViewParamItemTextNode = resource
-                    "SearchViewParamItemDrillDown" -> searchViewParamItemDrillDownNode = resource
-                }
+        var searchViewParamTitleResource: AppearanceInfo.Resource? = null
+        var searchViewParamItemTextResource: AppearanceInfo.Resource? = null
+        var searchViewParamItemDrillDownResource: AppearanceInfo.Resource? = null
+        node.children.forEach { child ->
+            val resource = child.findResource(mapOfResources)
+            // The parameter row's title, item text and drill-down icon each come from the last
+            // matching child of node.
+            when (resource?.componentName) {
+                "SearchViewParamTitle" -> searchViewParamTitleResource = resource
+                "SearchViewParamItemText" -> searchViewParamItemTextResource = resource
+                "SearchViewParamItemDrillDown" -> searchViewParamItemDrillDownResource = resource
             }
         }
-        val searchSizeTitle = searchViewParamTitleNode?.let { textAppearanceMapper.mapToEntity(it.properties) } ?: TextAppearance()
-        val searchSelectItem = searchViewParamItemTextNode?.let { textAppearanceMapper.mapToEntity(it.properties) } ?: TextAppearance()
-        val searchSizeNext = searchViewParamItemDrillDownNode?.let { iconImageAppearanceMapper.mapToEntity(it.properties) } ?: IconImageAppearance()
+        val paramTitle = searchViewParamTitleResource?.let { textAppearanceMapper.mapToEntity(it.properties) } ?: TextAppearance()
+        val paramItemText = searchViewParamItemTextResource?.let { textAppearanceMapper.mapToEntity(it.properties) } ?: TextAppearance()
+        val paramNextIcon = searchViewParamItemDrillDownResource?.let { iconImageAppearanceMapper.mapToEntity(it.properties) } ?: IconImageAppearance()
 
         // From here on mapOfResources names the child screen's own map and shadows the parameter.
         // The lookups above must stay before this line, since they resolve ids from the search
@@ -420,13 +418,13 @@ class SearchViewAppearanceMapper(
 
         // One "SearchChildViewItemRow" child describes every row of the list. If several exist,
         // the last one wins.
-        rootNode.children.forEach { node ->
-            val resource = node.findResource(mapOfResources)
+        rootNode.children.forEach { child ->
+            val resource = child.findResource(mapOfResources)
             when (resource?.componentName) {
-                "SearchChildViewHeader" -> searchChildViewHeaderNode = node
+                "SearchChildViewHeader" -> searchChildViewHeaderNode = child
                 "SearchChildViewItemRow" -> {
                     searchChildViewItemRowResource = resource
-                    searchChildViewItemRowNode = node
+                    searchChildViewItemRowNode = child
                 }
             }
         }
@@ -435,8 +433,8 @@ class SearchViewAppearanceMapper(
         var searchChildViewHeaderBackIcon: AppearanceInfo.Resource? = null
         var searchChildViewHeaderTitle: AppearanceInfo.Resource? = null
         searchChildViewHeaderNode?.children?.let {
-            it.forEach { node ->
-                val resource = node.findResource(mapOfResources)
+            it.forEach { child ->
+                val resource = child.findResource(mapOfResources)
                 when (resource?.componentName) {
                     "SearchChildViewHeaderBackIcon" -> searchChildViewHeaderBackIcon = resource
                     "SearchChildViewHeaderTitle" -> searchChildViewHeaderTitle = resource
@@ -449,8 +447,8 @@ class SearchViewAppearanceMapper(
         var searchChildViewItemName: AppearanceInfo.Resource? = null
         var searchChildViewItemDrillDownIcon: AppearanceInfo.Resource? = null
         searchChildViewItemRowNode?.children?.let {
-            it.forEach { node ->
-                val resource = node.findResource(mapOfResources)
+            it.forEach { child ->
+                val resource = child.findResource(mapOfResources)
                 when (resource?.componentName) {
                     "SearchChildViewItemCheckIcon" -> searchChildViewItemCheckIcon = resource
                     "SearchChildViewItemName" -> searchChildViewItemName = resource
@@ -461,7 +459,7 @@ class SearchViewAppearanceMapper(
 
         // Each child-screen part that is missing falls back to its default appearance.
         val root = searchChildViewRoot?.let { containerAppearanceMapper.mapToEntity(it.properties) } ?: ContainerAppearance()
-        val header = searchChildViewHeaderBackIcon?.let { iconImageAppearanceMapper.mapToEntity(it.properties) } ?: IconImageAppearance()
+        val backIcon = searchChildViewHeaderBackIcon?.let { iconImageAppearanceMapper.mapToEntity(it.properties) } ?: IconImageAppearance()
         val title = searchChildViewHeaderTitle?.let { textAppearanceMapper.mapToEntity(it.properties) } ?: TextAppearance()
         val itemRow = searchChildViewItemRowResource?.let { containerAppearanceMapper.mapToEntity(it.properties) } ?: ContainerAppearance()
         val itemText = searchChildViewItemName?.let { textAppearanceMapper.mapToEntity(it.properties) } ?: TextAppearance()
@@ -480,7 +478,7 @@ class SearchViewAppearanceMapper(
                 itemRow.borderColor,
                 itemRow.borderWidth,
             ),
-            SearchSelectionAppearance.Back(header.color),
+            SearchSelectionAppearance.Back(backIcon.color),
             // List
             SearchSelectionAppearance.List(
                 itemRow.activeBackgroundColor,
@@ -500,21 +498,21 @@ class SearchViewAppearanceMapper(
 
         return SearchViewAppearance.SearchParameterComponent.DrillDown(
             type = type,
-            hidden = isHidden(node, componentNode),
-            titleActiveFontColor = searchSizeTitle.activeFontColor,
-            titleFontColor = searchSizeTitle.fontColor,
-            titleActiveFontSize = searchSizeTitle.activeFontSize,
-            titleFontSize = searchSizeTitle.fontSize,
-            titleActiveFontStyle = searchSizeTitle.activeFontStyle,
-            titleFontStyle = searchSizeTitle.fontStyle,
-            textActiveFontColor = searchSelectItem.activeFontColor,
-            textFontColor = searchSelectItem.fontColor,
-            textActiveFontSize = searchSelectItem.activeFontSize,
-            textFontSize = searchSelectItem.fontSize,
-            textActiveFontStyle = searchSelectItem.activeFontStyle,
-            textFontStyle = searchSelectItem.fontStyle,
-            nextActiveColor = searchSizeNext.activeColor,
-            nextColor = searchSizeNext.color,
+            hidden = isHidden(node, componentResource),
+            titleActiveFontColor = paramTitle.activeFontColor,
+            titleFontColor = paramTitle.fontColor,
+            titleActiveFontSize = paramTitle.activeFontSize,
+            titleFontSize = paramTitle.fontSize,
+            titleActiveFontStyle = paramTitle.activeFontStyle,
+            titleFontStyle = paramTitle.fontStyle,
+            textActiveFontColor = paramItemText.activeFontColor,
+            textFontColor = paramItemText.fontColor,
+            textActiveFontSize = paramItemText.activeFontSize,
+            textFontSize = paramItemText.fontSize,
+            textActiveFontStyle = paramItemText.activeFontStyle,
+            textFontStyle = paramItemText.fontStyle,
+            nextActiveColor = paramNextIcon.activeColor,
+            nextColor = paramNextIcon.color,
             childRowAppearance = childRowAppearance,
         )
     }
@@ -528,26 +526,24 @@ class SearchViewAppearanceMapper(
     private fun mapDrillDown(
         type: SearchDrillDownParameterType,
         node: AppearanceInfo.Node,
-        componentNode: AppearanceInfo.Resource?,
+        componentResource: AppearanceInfo.Resource?,
         mapOfResources: Map<Int, AppearanceInfo.Resource>,
         appearanceInfo: AppearanceInfo,
     ): SearchViewAppearance.SearchParameterComponent.DrillDown {
-        var searchViewParamTitleNode: AppearanceInfo.Resource? = null
-        var searchViewParamItemTextNode: AppearanceInfo.Resource? = null
-        var searchViewParamItemDrillDownNode: AppearanceInfo.Resource? = null
-        node.let { searchSize ->
-            searchSize.children.forEach { node ->
-                val resource = node.findResource(mapOfResources)
-                when (resource?.componentName) {
-                    "SearchViewParamTitle" -> searchViewParamTitleNode = resource
-                    "SearchViewParamItemText" -> searchViewParamItemTextNode = resource
-                    "SearchViewParamItemDrillDown" -> searchViewParamItemDrillDownNode = resource
-                }
+        var searchViewParamTitleResource: AppearanceInfo.Resource? = null
+        var searchViewParamItemTextResource: AppearanceInfo.Resource? = null
+        var searchViewParamItemDrillDownResource: AppearanceInfo.Resource? = null
+        node.children.forEach { child ->
+            val resource = child.findResource(mapOfResources)
+            when (resource?.componentName) {
+                "SearchViewParamTitle" -> searchViewParamTitleResource = resource
+                "SearchViewParamItemText" -> searchViewParamItemTextResource = resource
+                "SearchViewParamItemDrillDown" -> searchViewParamItemDrillDownResource = resource
             }
         }
-        val searchSizeTitle = searchViewParamTitleNode?.let { textAppearanceMapper.mapToEntity(it.properties) } ?: TextAppearance()
-        val searchSelectItem = searchViewParamItemTextNode?.let { textAppearanceMapper.mapToEntity(it.properties) } ?: TextAppearance()
-        val searchSizeNext = searchViewParamItemDrillDownNode?.let { iconImageAppearanceMapper.mapToEntity(it.properties) } ?: IconImageAppearance()
+        val paramTitle = searchViewParamTitleResource?.let { textAppearanceMapper.mapToEntity(it.properties) } ?: TextAppearance()
+        val paramItemText = searchViewParamItemTextResource?.let { textAppearanceMapper.mapToEntity(it.properties) } ?: TextAppearance()
+        val paramNextIcon = searchViewParamItemDrillDownResource?.let { iconImageAppearanceMapper.mapToEntity(it.properties) } ?: IconImageAppearance()
 
 
         // As in mapDrillDownSelection, this local map shadows the parameter. Only the
@@ -569,15 +565,15 @@ class SearchViewAppearanceMapper(
 
         // Header, item row and footer are each taken from the last matching child of the child
         // root.
-        rootNode.children.forEach { node ->
-            val resource = node.findResource(mapOfResources)
+        rootNode.children.forEach { child ->
+            val resource = child.findResource(mapOfResources)
             when (resource?.componentName) {
-                "SearchChildViewHeader" -> searchChildViewHeaderNode = node
+                "SearchChildViewHeader" -> searchChildViewHeaderNode = child
                 "SearchChildViewItemRow" -> {
-                    searchChildViewItemRowNode = node
+                    searchChildViewItemRowNode = child
                     searchChildViewItemRowResource = resource
                 }
-                "SearchChildViewFooter" -> searchChildViewFooterNode = node
+                "SearchChildViewFooter" -> searchChildViewFooterNode = child
             }
         }
 
@@ -585,8 +581,8 @@ class SearchViewAppearanceMapper(
         var searchChildViewHeaderBackIcon: AppearanceInfo.Resource? = null
         var searchChildViewHeaderTitle: AppearanceInfo.Resource? = null
         searchChildViewHeaderNode?.children?.let {
-            it.forEach { node ->
-                val resource = node.findResource(mapOfResources)
+            it.forEach { child ->
+                val resource = child.findResource(mapOfResources)
                 when (resource?.componentName) {
                     "SearchChildViewHeaderBackIcon" -> searchChildViewHeaderBackIcon = resource
                     "SearchChildViewHeaderTitle" -> searchChildViewHeaderTitle = resource
@@ -599,8 +595,8 @@ class SearchViewAppearanceMapper(
         var searchChildViewItemName: AppearanceInfo.Resource? = null
         var searchChildViewItemDrillDownIcon: AppearanceInfo.Resource? = null
         searchChildViewItemRowNode?.children?.let {
-            it.forEach { node ->
-                val resource = node.findResource(mapOfResources)
+            it.forEach { child ->
+                val resource = child.findResource(mapOfResources)
                 when (resource?.componentName) {
                     "SearchChildViewItemCheckIcon" -> searchChildViewItemCheckIcon = resource
                     "SearchChildViewItemName" -> searchChildViewItemName = resource
@@ -618,34 +614,34 @@ class SearchViewAppearanceMapper(
         // The last clear and enter children of the footer win. Their texts come from the first
         // matching grandchild of each.
         searchChildViewFooterNode?.children?.let {
-            it.forEach { node ->
-                val resource = node.findResource(mapOfResources)
+            it.forEach { child ->
+                val resource = child.findResource(mapOfResources)
                 when (resource?.componentName) {
                     "SearchChildViewFooterClear" -> {
-                        searchChildViewFooterClear = node
+                        searchChildViewFooterClear = child
                         searchChildViewFooterClearResource = resource
                     }
                     "SearchChildViewFooterEnter" -> {
-                        searchChildViewFooterEnter = node
+                        searchChildViewFooterEnter = child
                         searchChildViewFooterEnterResource = resource
                     }
                 }
             }
         }
 
-        val searchChildViewFooterClearTextNode = searchChildViewFooterClear?.children?.firstOrNull { node ->
-            node.findResource(mapOfResources)?.componentName == "SearchChildViewFooterClearText"
+        val searchChildViewFooterClearTextNode = searchChildViewFooterClear?.children?.firstOrNull { child ->
+            child.findResource(mapOfResources)?.componentName == "SearchChildViewFooterClearText"
         }
         val searchChildViewFooterClearTextResource = searchChildViewFooterClearTextNode?.findResource(mapOfResources)
 
 
-        val searchChildViewFooterEnterTextNode = searchChildViewFooterEnter?.children?.firstOrNull { node ->
-            node.findResource(mapOfResources)?.componentName == "SearchChildViewFooterEnterText"
+        val searchChildViewFooterEnterTextNode = searchChildViewFooterEnter?.children?.firstOrNull { child ->
+            child.findResource(mapOfResources)?.componentName == "SearchChildViewFooterEnterText"
         }
         val searchChildViewFooterEnterTextResource = searchChildViewFooterEnterTextNode?.findResource(mapOfResources)
 
         val root = searchChildViewRoot?.let { containerAppearanceMapper.mapToEntity(it.properties) } ?: ContainerAppearance()
-        val header = searchChildViewHeaderBackIcon?.let { iconImageAppearanceMapper.mapToEntity(it.properties) } ?: IconImageAppearance()
+        val backIcon = searchChildViewHeaderBackIcon?.let { iconImageAppearanceMapper.mapToEntity(it.properties) } ?: IconImageAppearance()
         val title = searchChildViewHeaderTitle?.let { textAppearanceMapper.mapToEntity(it.properties) } ?: TextAppearance()
         val itemRow = searchChildViewItemRowResource?.let { containerAppearanceMapper.mapToEntity(it.properties) } ?: ContainerAppearance()
         val itemText = searchChildViewItemName?.let { textAppearanceMapper.mapToEntity(it.properties) } ?: TextAppearance()
@@ -660,21 +656,21 @@ class SearchViewAppearanceMapper(
         // otherwise it throws IllegalArgumentException each time this entry is built.
         return SearchViewAppearance.SearchParameterComponent.DrillDown(
             type = type,
-            hidden = isHidden(node, componentNode),
-            titleActiveFontColor = searchSizeTitle.activeFontColor,
-            titleFontColor = searchSizeTitle.fontColor,
-            titleActiveFontSize = searchSizeTitle.activeFontSize,
-            titleFontSize = searchSizeTitle.fontSize,
-            titleActiveFontStyle = searchSizeTitle.activeFontStyle,
-            titleFontStyle = searchSizeTitle.fontStyle,
-            textActiveFontColor = searchSelectItem.activeFontColor,
-            textFontColor = searchSelectItem.fontColor,
-            textActiveFontSize = searchSelectItem.activeFontSize,
-            textFontSize = searchSelectItem.fontSize,
-            textActiveFontStyle = searchSelectItem.activeFontStyle,
-            textFontStyle = searchSelectItem.fontStyle,
-            nextActiveColor = searchSizeNext.activeColor,
-            nextColor = searchSizeNext.color,
+            hidden = isHidden(node, componentResource),
+            titleActiveFontColor = paramTitle.activeFontColor,
+            titleFontColor = paramTitle.fontColor,
+            titleActiveFontSize = paramTitle.activeFontSize,
+            titleFontSize = paramTitle.fontSize,
+            titleActiveFontStyle = paramTitle.activeFontStyle,
+            titleFontStyle = paramTitle.fontStyle,
+            textActiveFontColor = paramItemText.activeFontColor,
+            textFontColor = paramItemText.fontColor,
+            textActiveFontSize = paramItemText.activeFontSize,
+            textFontSize = paramItemText.fontSize,
+            textActiveFontStyle = paramItemText.activeFontStyle,
+            textFontStyle = paramItemText.fontStyle,
+            nextActiveColor = paramNextIcon.activeColor,
+            nextColor = paramNextIcon.color,
             childRowAppearance = SearchSelectionAppearance(
                 // Root
                 SearchSelectionAppearance.Background(root.backgroundColor),
@@ -686,7 +682,7 @@ class SearchViewAppearanceMapper(
                     itemRow.borderColor,
                     itemRow.borderWidth,
                 ),
-                SearchSelectionAppearance.Back(header.color),
+                SearchSelectionAppearance.Back(backIcon.color),
                 // List
                 SearchSelectionAppearance.List(
                     itemRow.activeBackgroundColor,
