@@ -30,13 +30,13 @@ class Gsonizer<T>(
             .create()
     }
 
-    override fun apply(r: Response): T {
-        r.body?.let {
+    override fun apply(response: Response): T {
+        response.body?.let {
             var resultText: String = ""
             var url: String = ""
             var resultModel: Any? = null
             try{
-                url = URL(r.request.url.toString()).toString()
+                url = URL(response.request.url.toString()).toString()
                 // The body can be read only once, so the text is kept for both parsing and the
                 // crash record.
                 resultText = it.string()
@@ -51,7 +51,7 @@ class Gsonizer<T>(
             // Models of this type also get the raw response attached.
             if (YLCommonJSON::class.java.isAssignableFrom(clazz)) {
                 val gsonModel = resultModel as YLCommonJSON
-                gsonModel.response = r
+                gsonModel.response = response
             }
             return resultModel as T
         }

@@ -29,12 +29,12 @@ class YLFirebaseMessagingService : Hilt_YLFirebaseMessagingService() {
     /**
      * A failed token update does not cancel other launched jobs; everything stops in onDestroy.
      */
-    private val scope = SupervisorJob()
-    private val serviceScope = CoroutineScope(Dispatchers.Default + scope)
+    private val job = SupervisorJob()
+    private val serviceScope = CoroutineScope(Dispatchers.Default + job)
 
     override fun onDestroy() {
         super.onDestroy()
-        scope.cancel()
+        job.cancel()
     }
 
     override fun onMessageReceived(message: RemoteMessage) {

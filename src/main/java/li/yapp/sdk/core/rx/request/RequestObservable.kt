@@ -33,18 +33,18 @@ class RequestObservable<T>(
     /**
      * Observableをセットアップしてリクエストを実行し、結果をコールバックに渡す。
      */
-    fun request(p: YLProgressDialogInterface, lifecycle: LifecycleProvider<Lifecycle.Event>?): Disposable {
+    fun request(progressDialog: YLProgressDialogInterface, lifecycle: LifecycleProvider<Lifecycle.Event>?): Disposable {
         // Progress is shown on the main thread, the request and parsing run on io, and results
         // return to the main thread.
         var observable = Observable.just(requestBuilder)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnEach { p.showProgress() }
+                .doOnEach { progressDialog.showProgress() }
                 .observeOn(Schedulers.io())
-                .flatMap { p.requestCacheObservable.create(it) }
+                .flatMap { progressDialog.requestCacheObservable.create(it) }
                 .map { Gsonizer(klass).apply(it) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .doOnTerminate { p.hideProgress() }
+                .doOnTerminate { progressDialog.hideProgress() }
                 .flatMap { result ->
                     Observable.create<T> { emitter ->
                         emitter.onNext(result)

@@ -7,14 +7,14 @@ import li.yapp.sdk.features.ecconnect.domain.entity.appearance.ContainerAppearan
 
 class ContainerAppearanceMapper {
     fun mapToEntity(properties: List<AppearanceInfo.Property>): ContainerAppearance {
-        val d = ContainerAppearance()
+        val defaults = ContainerAppearance()
         return ContainerAppearance(
-            backgroundColor = properties.findColorProperty("BackgroundColor", d.backgroundColor),
-            activeBackgroundColor = properties.findColorProperty("ActiveBackgroundColor", d.activeBackgroundColor),
-            borderColor = properties.findColorProperty("BorderColor", d.borderColor),
-            activeBorderColor = properties.findColorProperty("ActiveBorderColor", d.activeBorderColor),
-            borderWidth = properties.findSizeProperty("BorderWidth", d.borderWidth),
-            cornerRadius = properties.findSizeProperty("CornerRadius", d.cornerRadius),
+            backgroundColor = properties.findColorProperty("BackgroundColor", defaults.backgroundColor),
+            activeBackgroundColor = properties.findColorProperty("ActiveBackgroundColor", defaults.activeBackgroundColor),
+            borderColor = properties.findColorProperty("BorderColor", defaults.borderColor),
+            activeBorderColor = properties.findColorProperty("ActiveBorderColor", defaults.activeBorderColor),
+            borderWidth = properties.findSizeProperty("BorderWidth", defaults.borderWidth),
+            cornerRadius = properties.findSizeProperty("CornerRadius", defaults.cornerRadius),
         )
     }
 }

@@ -10,16 +10,16 @@ import li.yapp.sdk.features.ecconnect.domain.entity.appearance.EditTextAppearanc
 /** A text field: the entered text as a text appearance, plus the placeholder shown while empty. */
 class EditTextAppearanceMapper(private val textAppearanceMapper: TextAppearanceMapper) {
     fun mapToEntity(properties: List<AppearanceInfo.Property>): EditTextAppearance {
-        val d = EditTextAppearance()
+        val defaults = EditTextAppearance()
         val text = textAppearanceMapper.mapToEntity(properties)
         return EditTextAppearance(
             fontColor = text.fontColor,
             fontSize = text.fontSize,
             fontStyle = text.fontStyle,
-            placeholderText = properties.findProperty("PlaceholderText", d.placeholderText),
-            placeholderFontColor = properties.findColorProperty("PlaceholderFontColor", d.placeholderFontColor),
-            placeholderFontSize = properties.findSizeProperty("PlaceholderFontSize", d.placeholderFontSize),
-            placeholderFontStyle = properties.findFontStyleProperty("PlaceholderFontStyle", d.placeholderFontStyle),
+            placeholderText = properties.findProperty("PlaceholderText", defaults.placeholderText),
+            placeholderFontColor = properties.findColorProperty("PlaceholderFontColor", defaults.placeholderFontColor),
+            placeholderFontSize = properties.findSizeProperty("PlaceholderFontSize", defaults.placeholderFontSize),
+            placeholderFontStyle = properties.findFontStyleProperty("PlaceholderFontStyle", defaults.placeholderFontStyle),
         )
     }
 }

@@ -6,10 +6,10 @@ import li.yapp.sdk.features.ecconnect.domain.entity.appearance.IconImageAppearan
 
 class IconImageAppearanceMapper {
     fun mapToEntity(properties: List<AppearanceInfo.Property>): IconImageAppearance {
-        val d = IconImageAppearance()
+        val defaults = IconImageAppearance()
         return IconImageAppearance(
-            color = properties.findColorProperty("Color", d.color),
-            activeColor = properties.findColorProperty("ActiveColor", d.activeColor),
+            color = properties.findColorProperty("Color", defaults.color),
+            activeColor = properties.findColorProperty("ActiveColor", defaults.activeColor),
         )
     }
 }

@@ -7,10 +7,10 @@ import li.yapp.sdk.features.ecconnect.domain.entity.appearance.ListBorderAppeara
 
 class ListBorderAppearanceMapper {
     fun mapToEntity(properties: List<AppearanceInfo.Property>): ListBorderAppearance {
-        val d = ListBorderAppearance()
+        val defaults = ListBorderAppearance()
         return ListBorderAppearance(
-            borderColor = properties.findColorProperty("BorderColor", d.borderColor),
-            borderWidth = properties.findSizeProperty("BorderWidth", d.borderWidth),
+            borderColor = properties.findColorProperty("BorderColor", defaults.borderColor),
+            borderWidth = properties.findSizeProperty("BorderWidth", defaults.borderWidth),
         )
     }
 }

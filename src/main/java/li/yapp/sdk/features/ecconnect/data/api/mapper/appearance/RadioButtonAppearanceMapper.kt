@@ -6,10 +6,10 @@ import li.yapp.sdk.features.ecconnect.domain.entity.appearance.RadioButtonAppear
 
 class RadioButtonAppearanceMapper {
     fun mapToEntity(properties: List<AppearanceInfo.Property>): RadioButtonAppearance {
-        val d = RadioButtonAppearance()
+        val defaults = RadioButtonAppearance()
         return RadioButtonAppearance(
-            buttonColor = properties.findColorProperty("ButtonColor", d.buttonColor),
-            activeButtonColor = properties.findColorProperty("ActiveButtonColor", d.activeButtonColor),
+            buttonColor = properties.findColorProperty("ButtonColor", defaults.buttonColor),
+            activeButtonColor = properties.findColorProperty("ActiveButtonColor", defaults.activeButtonColor),
         )
     }
 }

@@ -8,14 +8,14 @@ import li.yapp.sdk.features.ecconnect.domain.entity.appearance.TextAppearance
 
 class TextAppearanceMapper {
     fun mapToEntity(properties: List<AppearanceInfo.Property>): TextAppearance {
-        val d = TextAppearance()
+        val defaults = TextAppearance()
         return TextAppearance(
-            fontColor = properties.findColorProperty("FontColor", d.fontColor),
-            fontSize = properties.findSizeProperty("FontSize", d.fontSize),
-            fontStyle = properties.findFontStyleProperty("FontStyle", d.fontStyle),
-            activeFontColor = properties.findColorProperty("ActiveFontColor", d.activeFontColor),
-            activeFontSize = properties.findSizeProperty("ActiveFontSize", d.activeFontSize),
-            activeFontStyle = properties.findFontStyleProperty("ActiveFontStyle", d.activeFontStyle),
+            fontColor = properties.findColorProperty("FontColor", defaults.fontColor),
+            fontSize = properties.findSizeProperty("FontSize", defaults.fontSize),
+            fontStyle = properties.findFontStyleProperty("FontStyle", defaults.fontStyle),
+            activeFontColor = properties.findColorProperty("ActiveFontColor", defaults.activeFontColor),
+            activeFontSize = properties.findSizeProperty("ActiveFontSize", defaults.activeFontSize),
+            activeFontStyle = properties.findFontStyleProperty("ActiveFontStyle", defaults.activeFontStyle),
         )
     }
 }
