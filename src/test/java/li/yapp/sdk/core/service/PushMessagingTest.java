@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import li.yapp.sdk.features.notification.YLNotifier;
 import li.yapp.sdk.model.api.YLService;
 import okhttp3.mockwebserver.*;
 import okio.Buffer;
@@ -82,11 +83,11 @@ public class PushMessagingTest {
         push("id", "8", "message", "With image", "image-url", server.url("/a.png").toString());
         push("id", "9", "message", "Broken image", "image-url", server.url("/b.png").toString());
 
-        Notification plain = notifications.getNotification("7", 1);
+        Notification plain = notifications.getNotification("7", YLNotifier.NOTIFICATION_ID);
         assertEquals("Sale today", plain.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertNull(plain.getLargeIcon());
-        assertNotNull(notifications.getNotification("8", 1).getLargeIcon());
-        assertNull(notifications.getNotification("9", 1).getLargeIcon());
+        assertNotNull(notifications.getNotification("8", YLNotifier.NOTIFICATION_ID).getLargeIcon());
+        assertNull(notifications.getNotification("9", YLNotifier.NOTIFICATION_ID).getLargeIcon());
         assertEquals(3, notifications.size());
     }
 

@@ -2,6 +2,7 @@ package li.yapp.sdk.core.presentation.view.dialog
 
 import android.app.Dialog
 import android.content.DialogInterface
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
@@ -10,7 +11,7 @@ import androidx.fragment.app.a_2
 
 /** A dialog over a coloured background that holds one fragment and reports when it closes. */
 class YLSlideFadeDialog : DialogFragment() {
-    var backgroundColor = 0
+    var backgroundColor = Color.TRANSPARENT
         private set
     private var contentFragment: Fragment? = null
     private var dismissCallBack: CallBack? = null

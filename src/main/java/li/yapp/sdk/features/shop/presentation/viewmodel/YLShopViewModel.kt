@@ -1,11 +1,13 @@
 package li.yapp.sdk.features.shop.presentation.viewmodel
 
+import android.graphics.Color
+
 /** The shops of the shop screen and the sections its list shows them in. */
 class YLShopViewModel(
     val designConfig: DesignConfig = DesignConfig(),
     var shops: List<ShopCell> = emptyList(),
 ) {
-    class DesignConfig(val contentBackgroundColor: Int = 0xFFFFFFFF.toInt())
+    class DesignConfig(val contentBackgroundColor: Int = Color.WHITE)
 
     /** A shop; [distance] in metres is known only when the shop is near. */
     class ShopCell(val name: String, val pref: String, val isFavorite: Boolean = false, val distance: Double? = null)
