@@ -41,10 +41,10 @@ public class NetRequestTest {
     @After public void tearDown() throws Exception { server.shutdown(); }
 
     private YLProgressDialogInterface progress() {
-        RequestCacheObservable rco = ((BaseApplication) RuntimeEnvironment.getApplication())
+        RequestCacheObservable requestCacheObservable = ((BaseApplication) RuntimeEnvironment.getApplication())
                 .getApplicationComponent().requestCacheObservable();
         return new YLProgressDialogInterface() {
-            public RequestCacheObservable getRequestCacheObservable() { return rco; }
+            public RequestCacheObservable getRequestCacheObservable() { return requestCacheObservable; }
             public void showProgress() { log.add("show"); }
             public void hideProgress() { log.add("hide"); }
             public void hideProgressDialog() { log.add("hideDialog"); }
@@ -97,17 +97,17 @@ public class NetRequestTest {
     @Test public void subscriptionEndsWithLifecycle() throws Exception {
         server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE));
         BehaviorSubject<Lifecycle.Event> events = BehaviorSubject.createDefault(Lifecycle.Event.ON_CREATE);
-        Disposable d = request(server.url("/slow").toString(), new LifecycleProvider<Lifecycle.Event>() {
+        Disposable disposable = request(server.url("/slow").toString(), new LifecycleProvider<Lifecycle.Event>() {
             public Observable<Lifecycle.Event> lifecycle() { return events; }
             public <T> LifecycleTransformer<T> bindUntilEvent(Lifecycle.Event e) { return RxLifecycle.bindUntilEvent(events, e); }
             public <T> LifecycleTransformer<T> bindToLifecycle() { return bindUntilEvent(Lifecycle.Event.ON_DESTROY); }
         });
         ShadowLooper.idleMainLooper();
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
-        assertFalse(d.isDisposed());
+        assertFalse(disposable.isDisposed());
         events.onNext(Lifecycle.Event.ON_DESTROY);
         ShadowLooper.idleMainLooper();
-        assertTrue(d.isDisposed());
+        assertTrue(disposable.isDisposed());
         assertTrue(results.isEmpty() && errors.isEmpty());
     }
 
@@ -118,11 +118,11 @@ public class NetRequestTest {
 
     @Test public void gsonizerParsesAttachesResponseAndRecordsConnection() throws Exception {
         String json = "{\"name\":\"x\",\"date\":\"2020-01-02T03:04:05+0900\"}";
-        Response r = response(ResponseBody.create(json, MediaType.get("application/json")));
-        Item item = new Gsonizer<>(Item.class).apply(r);
+        Response response = response(ResponseBody.create(json, MediaType.get("application/json")));
+        Item item = new Gsonizer<>(Item.class).apply(response);
         assertEquals("x", item.name);
         assertEquals(1577901845000L, item.date.getTime());
-        assertSame(r, item.getResponse());
+        assertSame(response, item.getResponse());
         assertEquals("http://127.0.0.1/a?b=1", YLCrashlytics.INSTANCE.getLatestUrl());
         assertEquals(json, YLCrashlytics.INSTANCE.getLatestText());
 

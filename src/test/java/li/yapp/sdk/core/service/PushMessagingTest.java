@@ -54,9 +54,9 @@ public class PushMessagingTest {
     }
 
     private static PushMessageManager manager() {
-        PushMessageManager[] m = new PushMessageManager[1];
-        SFMCSdk.requestSdk(sdk -> sdk.mp(module -> m[0] = module.getPushMessageManager()));
-        return m[0];
+        PushMessageManager[] found = new PushMessageManager[1];
+        SFMCSdk.requestSdk(sdk -> sdk.mp(module -> found[0] = module.getPushMessageManager()));
+        return found[0];
     }
 
     private static void start(Intent intent) {

@@ -90,21 +90,21 @@ class EccAppearanceMapperTest {
             r(12, "SearchChildViewFooterEnterText", "FontStyle" to "BoldItalic"))
         val brand = info(n(1, n(2)), r(1, "AnyRoot", "BackgroundColor" to "#B1B1B1"),
             r(2, "SearchChildViewItemRow", "BorderColor" to "#B2B2B2"))
-        val a = search("""{"search_view_appearance":$view,"search_size_view_appearance":$size,"search_brand_view_appearance":$brand}""")
+        val appearance = search("""{"search_view_appearance":$view,"search_size_view_appearance":$size,"search_brand_view_appearance":$brand}""")
 
-        assertEquals(c("#101010") to c("#202020"), a.backgroundColor to a.borderColor)
-        assertEquals(TextAppearance(fontColor = c("#303030"), fontSize = 18f, fontStyle = Typeface.BOLD), a.viewTitle)
-        assertEquals(c("#404040"), a.close.color)
-        assertEquals(SearchTextButtonAppearance(c("#505050"), c("#606060"), borderWidth = 2f, cornerRadius = 4f), a.deleteButton)
-        assertEquals(SearchTextButtonAppearance(c("#707070"), fontSize = 20f), a.searchButton)
+        assertEquals(c("#101010") to c("#202020"), appearance.backgroundColor to appearance.borderColor)
+        assertEquals(TextAppearance(fontColor = c("#303030"), fontSize = 18f, fontStyle = Typeface.BOLD), appearance.viewTitle)
+        assertEquals(c("#404040"), appearance.close.color)
+        assertEquals(SearchTextButtonAppearance(c("#505050"), c("#606060"), borderWidth = 2f, cornerRadius = 4f), appearance.deleteButton)
+        assertEquals(SearchTextButtonAppearance(c("#707070"), fontSize = 20f), appearance.searchButton)
         // Layout order; the header, footer, unknown and resource-less children are dropped.
         assertEquals(listOf(Sort::class, DrillDown::class, DrillDown::class, Toggle::class, DrillDown::class, Price::class),
-            a.configs.map { it::class })
+            appearance.configs.map { it::class })
 
         assertEquals(Sort(false, c("#111111"), Typeface.ITALIC, 13f, c("#121212"), c("#141414"), Typeface.NORMAL, 14f,
-            c("#131313"), c("#151515"), Typeface.NORMAL, 14f), a.configs[0])
+            c("#131313"), c("#151515"), Typeface.NORMAL, 14f), appearance.configs[0])
 
-        val sizeDrill = a.configs[1] as DrillDown
+        val sizeDrill = appearance.configs[1] as DrillDown
         assertEquals(listOf(SIZE, false, c("#111111"), c("#212121"), c("#222222"), c("#232323")),
             with(sizeDrill) { listOf(type, hidden, titleActiveFontColor, textFontColor, nextColor, nextActiveColor) })
         assertEquals(SearchSelectionAppearance(
@@ -118,20 +118,20 @@ class EccAppearanceMapperTest {
             SearchSelectionAppearance.Loading(c("#4f5158")),
         ), sizeDrill.childRowAppearance)
 
-        with(a.configs[2] as DrillDown) { assertEquals(COLOR to true, type to hidden) }
+        with(appearance.configs[2] as DrillDown) { assertEquals(COLOR to true, type to hidden) }
 
         assertEquals(Toggle(false, c("#313131"), Color.TRANSPARENT, 11f, Color.BLACK, Typeface.NORMAL, Color.TRANSPARENT,
-            c("#323232"), 12f, c("#333333"), Typeface.NORMAL, 0f, 0f), a.configs[3])
+            c("#323232"), 12f, c("#333333"), Typeface.NORMAL, 0f, 0f), appearance.configs[3])
 
         // Brand reads no footer from its child screen, whose root is taken whatever its name.
-        with(a.configs[4] as DrillDown) {
+        with(appearance.configs[4] as DrillDown) {
             assertEquals(listOf(BRAND, false, c("#B1B1B1"), c("#B2B2B2"), SearchTextButtonAppearance()),
                 listOf(type, hidden, childRowAppearance.background.backgroundColor, childRowAppearance.list.borderColor,
                     childRowAppearance.leftButton))
         }
 
         assertEquals(Price(false, c("#111111"), Typeface.ITALIC, 13f, c("#515151"), c("#525252"), Typeface.NORMAL, 14f,
-            Color.TRANSPARENT, 1.5f, 0f, c("#535353")), a.configs[5])
+            Color.TRANSPARENT, 1.5f, 0f, c("#535353")), appearance.configs[5])
     }
 
     @Test
@@ -146,7 +146,7 @@ class EccAppearanceMapperTest {
 
     @Test
     fun freeWordSearchJsonMapsSearchBoxHistoryAndAltText() {
-        val a = freeWord(info(
+        val appearance = freeWord(info(
             n(1, n(2, n(3), n(4), n(5), n(6), n(7)), n(8, n(9), n(10, n(11), n(12))), n(13)),
             r(1, "SearchFreewordViewRoot", "BackgroundColor" to "#C1C1C1"),
             r(2, "SearchFreewordViewSearch"),
@@ -168,7 +168,7 @@ class EccAppearanceMapperTest {
             SearchTextBoxAppearance(c("#C4C4C4"), c("#C3C3C3"), c("#C7C7C7"), Typeface.BOLD, 16f, "Search",
                 c("#C8C8C8"), Typeface.ITALIC, 12f, c("#C5C5C5"), c("#C6C6C6")),
             FreeWordSearchViewAppearance.History(c("#C9C9C9"), 0.5f, c("#CACACA"), c("#CBCBCB"), c("#CCCCCC")),
-            "No history"), a)
+            "No history"), appearance)
     }
 
     @Test
@@ -209,9 +209,9 @@ class EccAppearanceMapperTest {
     @Test
     fun propertyParsingFallsBackToDefaultsOnValuesThatDoNotParse() {
         val p = { name: String, value: String -> AppearanceInfo.Property(name, value) }
-        val t = text.mapToEntity(listOf(p("FontColor", "#80FF0000"), p("FontSize", "big"), p("FontStyle", "bolditalic"),
+        val textAppearance = text.mapToEntity(listOf(p("FontColor", "#80FF0000"), p("FontSize", "big"), p("FontStyle", "bolditalic"),
             p("ActiveFontColor", "#GG0000"), p("ActiveFontSize", " 9.5 "), p("ActiveFontStyle", "Heavy")))
-        assertEquals(TextAppearance(0x80FF0000.toInt(), 14f, Typeface.BOLD_ITALIC, Color.BLACK, 9.5f, Typeface.NORMAL), t)
+        assertEquals(TextAppearance(0x80FF0000.toInt(), 14f, Typeface.BOLD_ITALIC, Color.BLACK, 9.5f, Typeface.NORMAL), textAppearance)
         // The first of two same-named properties wins; a colour name is a form Color.parseColor takes.
         val box = container.mapToEntity(listOf(p("BorderColor", "red"), p("BorderColor", "#00FF00"), p("CornerRadius", ""),
             p("BackgroundColor", " ")))
