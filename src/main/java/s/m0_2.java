@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.hardware.camera2.CaptureRequest;
 import android.view.View;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+
 import java.util.Collections;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +24,7 @@ import li.yapp.sdk.features.point2.presentation.view.YLPointCardFragment;
  * One object serves several callback interfaces; d selects the behaviour in b and invoke, and e
  * holds the target each branch casts.
  */
-public final class m0_2 implements g3.b_2.c_2, mediautil.ListenerRegistry.Event, androidx.activity.result.b_2, ek.d_2 {
+public final class m0_2 implements g3.b_2.c_2, mediautil.ListenerRegistry.Event, androidx.activity.result.b_2, Function {
     public final int d;
     public final Object e;
 
@@ -34,7 +37,7 @@ public final class m0_2 implements g3.b_2.c_2, mediautil.ListenerRegistry.Event,
     public final Object apply(Object input) {
         // Always treats e as a Function1, whatever d holds.
         Function1 function = (Function1) this.e;
-        return (zj.n_2) function.invoke(input);
+        return (ObservableSource) function.invoke(input);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.adapter
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
+import io.reactivex.functions.Consumer
+
 import li.yapp.sdk.features.animationlayout.presentation.view.YLHomeFragment
 import li.yapp.sdk.features.coupon.presentation.view.YLCouponDetailFragment
 
@@ -10,7 +12,7 @@ class CallbackAdapter(
     val kind: Int,
     val target: Any,
 ) : g3.b_2.c_2, androidx.camera.core.m_2.e_2, y1.i_2, g4.c_2, j5.o_2.b_2, mediautil.ListenerRegistry.Event,
-    n5.g_2.a_2, ek.c_2, bs.a_2, SwipeRefreshLayout.e_2 {
+    n5.g_2.a_2, Consumer<Any?>, bs.a_2, SwipeRefreshLayout.e_2 {
 
     override fun a(listener: Any?, flags: g5.o_2) {
         // A cast with `as` throws ClassCastException when target or the argument has another type.

@@ -8,6 +8,9 @@ import android.widget.Toast;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener;
 
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -19,7 +22,7 @@ import li.yapp.sdk.features.form2.presentation.view.Form2InputPageFragment;
 import li.yapp.sdk.features.form2.presentation.view.item.input.InputTextComponentItem;
 import li.yapp.sdk.support.YLMarketingCloud;
 
-public final class ActionCallback implements androidx.camera.core.h_2.h_3.c_2, g3.b_2.c_2, mediautil.ListenerRegistry.Event, ek.c_2, ek.a_2,
+public final class ActionCallback implements androidx.camera.core.h_2.h_3.c_2, g3.b_2.c_2, mediautil.ListenerRegistry.Event, Consumer<Object>, Action,
         androidx.activity.result.b_2, hd.a_2.d_2, SFMCSdkReadyListener, es.p_2.b_2 {
 
     public final int tag;

@@ -18,8 +18,8 @@ import encoding.PayloadEncoding;
 import eventstore.EventStore;
 import futures.CompleterFutures;
 import impl.RowExistsFunction;
+import io.reactivex.functions.Consumer;
 import mediautil.ListenerRegistry;
-import reactive.ValueConsumer;
 import transport.DeliveryContext;
 
 import java.util.concurrent.Executor;
@@ -29,7 +29,7 @@ import li.yapp.sdk.features.freelayout.view.dialog.YLFreeLayoutDialog;
 import li.yapp.sdk.model.gson.fragmented.YLBioJSON;
 
 // 複数のコールバックを1クラスで実装する。invoke()はkindで呼び分ける
-public final class CallbackAdapter implements CompleterFutures.Resolver, ListenerRegistry.Event, EventStore.DbFunction, ValueConsumer {
+public final class CallbackAdapter implements CompleterFutures.Resolver, ListenerRegistry.Event, EventStore.DbFunction, Consumer<Object> {
     public final int kind;
     public final Object target;
     public final Object context;

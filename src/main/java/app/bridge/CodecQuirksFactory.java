@@ -3,11 +3,11 @@ package app.bridge;
 import android.database.Cursor;
 import android.os.Bundle;
 
-import arch.Mapping;
 import codec.CodecInfo;
 import codec.CodecSelector;
 import encoding.PayloadEncoding;
 import eventstore.EventStore;
+import io.reactivex.functions.Function;
 import mediaplayer.Bundled;
 import mediaplayer.MediaTimeline;
 import mediaplayer.PlaybackController;
@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 // 複数のインターフェースを1クラスで実装する。apply()はkindで呼び分ける
-public final class CodecQuirksFactory implements Mapping, DoubleMapping, Bundled.Creator, ListenerRegistry.Event, CodecSelector.Ranker, EventStore.DbFunction {
+public final class CodecQuirksFactory implements Function<Object, Object>, DoubleMapping, Bundled.Creator, ListenerRegistry.Event, CodecSelector.Ranker, EventStore.DbFunction {
     public final int kind;
 
     public CodecQuirksFactory(int kind) {

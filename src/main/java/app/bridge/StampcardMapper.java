@@ -3,12 +3,12 @@ package app.bridge;
 import android.os.Bundle;
 
 import analytics.PlaybackAnalyticsListener;
-import arch.Mapping;
 import bridging.LambdaFunction;
 import bundles.BundleReader;
 import codec.CodecInfo;
 import codec.CodecSelector;
 import collections.FixedList;
+import io.reactivex.functions.Function;
 import mediaplayer.Bundled;
 import mediaplayer.EventFlags;
 import mediaplayer.MediaTimeline;
@@ -16,7 +16,6 @@ import mediautil.ListenerRegistry;
 import mediautil.Platform;
 import observable.IterableSource;
 import observable.MappedSource;
-import reactive.ValueFunction;
 import tasks.TaskChain;
 import wrapping.KindedLambdaFunction;
 
@@ -28,7 +27,7 @@ import li.yapp.sdk.features.stampcard.presentation.view.StampcardLinkPostMapping
 import li.yapp.sdk.model.gson.YLCommonEntry;
 
 // 複数のインターフェースを1クラスで実装する。apply()はkindで呼び分ける
-public final class StampcardMapper implements Mapping, Bundled.Creator, ListenerRegistry.CompletionEvent, CodecSelector.Ranker, TaskChain.Continuation, ValueFunction {
+public final class StampcardMapper implements Function<Object, Object>, Bundled.Creator, ListenerRegistry.CompletionEvent, CodecSelector.Ranker, TaskChain.Continuation {
     public final int kind;
 
     public StampcardMapper(int kind) {

@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import androidx.camera.core.j;
-import functional.Mapper;
+import io.reactivex.functions.Function;
 import mediacommon.SourceItem;
 import mediaitems.ItemWrapper;
 import schema.SchemaBuilder;
@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Objects;
 
-public final class ChainUtils implements Mapper, ImageSource.Listener {
+public final class ChainUtils implements Function<Object, Object>, ImageSource.Listener {
     /**
      * A null str throws NullPointerException in the StringBuilder constructor. A null str2 is
      * appended as "null".

@@ -165,7 +165,7 @@ public class PipelineUtilitiesTest {
     assertThrows(NullPointerException.class, () -> ChainUtils.concat(null, "b"));
     assertThrows(NullPointerException.class, () -> ChainUtils.createBuilder(null));
     assertEquals(2.5, new CodecQuirksFactory(0).identity(2.5), 0);
-    zj.n_2 source = observer -> { };
+    io.reactivex.ObservableSource source = observer -> { };
     assertSame(source, new s.m0_2(0, (kotlin.jvm.functions.Function1<Object, Object>) in -> source).apply("x"));
   }
 }
