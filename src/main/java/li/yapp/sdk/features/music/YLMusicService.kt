@@ -27,6 +27,11 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlaybackException
 import androidx.media3.exoplayer.ExoPlayer
 
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+
 import java.util.concurrent.TimeUnit
 
 import kotlin.math.max
@@ -118,8 +123,8 @@ class YLMusicService : MediaBrowserServiceCompat() {
     }
 
     inner class MediaSessionCallback : MediaSessionCompat.Callback() {
-        private var rewindDisposable: ik.h_2? = null
-        private var fastForwardDisposable: ik.h_2? = null
+        private var rewindDisposable: Disposable? = null
+        private var fastForwardDisposable: Disposable? = null
 
         private var exoPlayer: ExoPlayer? = null
 
@@ -271,8 +276,8 @@ class YLMusicService : MediaBrowserServiceCompat() {
 
         override fun onPlay() {
             super.onPlay()
-            if (rewindDisposable?.n() == false) fk.b_2.a(rewindDisposable)
-            if (fastForwardDisposable?.n() == false) fk.b_2.a(fastForwardDisposable)
+            if (rewindDisposable?.isDisposed == false) rewindDisposable?.dispose()
+            if (fastForwardDisposable?.isDisposed == false) fastForwardDisposable?.dispose()
 
             val isPlaying = mediaSession?.controller?.playbackState?.state == PlaybackStateCompat.STATE_PLAYING
             // A repeated play command while already PLAYING changes nothing.
@@ -299,8 +304,8 @@ class YLMusicService : MediaBrowserServiceCompat() {
          */
         override fun onPause() {
             super.onPause()
-            if (rewindDisposable?.n() == false) fk.b_2.a(rewindDisposable)
-            if (fastForwardDisposable?.n() == false) fk.b_2.a(fastForwardDisposable)
+            if (rewindDisposable?.isDisposed == false) rewindDisposable?.dispose()
+            if (fastForwardDisposable?.isDisposed == false) fastForwardDisposable?.dispose()
 
             val isPaused = mediaSession?.controller?.playbackState?.state == PlaybackStateCompat.STATE_PAUSED
             // Speed 0f in the PAUSED state keeps controllers from advancing the position.
@@ -323,7 +328,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
 
         override fun onFastForward() {
             super.onFastForward()
-            if (fastForwardDisposable?.n() == false) fk.b_2.a(fastForwardDisposable)
+            if (fastForwardDisposable?.isDisposed == false) fastForwardDisposable?.dispose()
             mediaSession?.setPlaybackState(
                 PlaybackStateCompat.Builder()
                     .setActions(PLAYBACK_ACTIONS)
@@ -336,18 +341,15 @@ class YLMusicService : MediaBrowserServiceCompat() {
             )
 
             // Seek forward by one second every 100 ms until play or pause
-            fastForwardDisposable = mk.r_2(zj.k_2.k(100, TimeUnit.MILLISECONDS))
-                .j(vk.a_2.b)
-                .g(bk.a_2.a())
-                .h(
-                    { onSeekTo((exoPlayer?.h() ?: 0) + 1000) },
-                    gk.a_2.d
-                )
+            fastForwardDisposable = Observable.interval(100, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { onSeekTo((exoPlayer?.h() ?: 0) + 1000) }
         }
 
         override fun onRewind() {
             super.onRewind()
-            if (rewindDisposable?.n() == false) fk.b_2.a(rewindDisposable)
+            if (rewindDisposable?.isDisposed == false) rewindDisposable?.dispose()
             mediaSession?.setPlaybackState(
                 PlaybackStateCompat.Builder()
                     .setActions(PLAYBACK_ACTIONS)
@@ -360,13 +362,10 @@ class YLMusicService : MediaBrowserServiceCompat() {
             )
 
             // Seek back by one second every 100 ms until play or pause
-            rewindDisposable = mk.r_2(zj.k_2.k(100, TimeUnit.MILLISECONDS))
-                .j(vk.a_2.b)
-                .g(bk.a_2.a())
-                .h(
-                    { onSeekTo((exoPlayer?.h() ?: 0) - 1000) },
-                    gk.a_2.d
-                )
+            rewindDisposable = Observable.interval(100, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { onSeekTo((exoPlayer?.h() ?: 0) - 1000) }
         }
 
         override fun onSeekTo(pos: Long) {
@@ -386,8 +385,8 @@ class YLMusicService : MediaBrowserServiceCompat() {
         private fun initExoPlayer(getDuration: () -> Unit) {
             getDuration.toString()
 
-            if (rewindDisposable?.n() == false) fk.b_2.a(rewindDisposable)
-            if (fastForwardDisposable?.n() == false) fk.b_2.a(fastForwardDisposable)
+            if (rewindDisposable?.isDisposed == false) rewindDisposable?.dispose()
+            if (fastForwardDisposable?.isDisposed == false) fastForwardDisposable?.dispose()
 
             // Read before the old player is released, then reapplied to the new one, so the chosen
             // speed survives track changes.
