@@ -8,14 +8,13 @@ import bundles.BundleReader;
 import codec.CodecInfo;
 import codec.CodecSelector;
 import collections.FixedList;
+import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import mediaplayer.Bundled;
 import mediaplayer.EventFlags;
 import mediaplayer.MediaTimeline;
 import mediautil.ListenerRegistry;
 import mediautil.Platform;
-import observable.IterableSource;
-import observable.MappedSource;
 import tasks.TaskChain;
 import wrapping.KindedLambdaFunction;
 
@@ -55,15 +54,15 @@ public final class StampcardMapper implements Function<Object, Object>, Bundled.
                 if (link == null) {
                     throw new NullPointerException("source is null");
                 }
-                IterableSource source = new IterableSource<>(link);
+                Observable source = Observable.fromIterable(link);
                 StampcardLinkMapping mapping = StampcardLinkMapping.INSTANCE;
                 LambdaFunction mappingFunction = new LambdaFunction(mapping);
-                MappedSource mapped = new MappedSource<>(source, mappingFunction);
+                Observable mapped = source.map(mappingFunction);
                 StampcardLinkPostMapping postMapping = StampcardLinkPostMapping.INSTANCE;
                 // The mapped links go through a second stage, so each item passes through
                 // StampcardLinkMapping and then StampcardLinkPostMapping.
                 KindedLambdaFunction postFunction = new KindedLambdaFunction(3, postMapping);
-                return new MappedSource<>(mapped, postFunction);
+                return mapped.map(postFunction);
             }
         }
     }
