@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import li.yapp.sdk.R;
 import li.yapp.sdk.core.presentation.view.interfaces.YLProgressDialogInterface;
@@ -58,7 +59,7 @@ public final class ActionCallback implements androidx.camera.core.h_2.h_3.c_2, g
             case 4:
                 Context context = (Context) payload;
                 Throwable throwable = (Throwable) obj;
-                rl.l_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 throwable.getMessage();
                 Toast.makeText(context, R.string.no_data_found, Toast.LENGTH_LONG).show();
                 break;
@@ -69,7 +70,7 @@ public final class ActionCallback implements androidx.camera.core.h_2.h_3.c_2, g
     public final void b(Object result) {
         Form2InputPageFragment fragment = (Form2InputPageFragment) payload;
         final Form2InputPageFragment.Companion companion = Form2InputPageFragment.Companion;
-        rl.l_2.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intent intent;
         int resultCode = ((androidx.activity.result.a_2) result).d;
         Intent data = ((androidx.activity.result.a_2) result).e;
@@ -99,7 +100,7 @@ public final class ActionCallback implements androidx.camera.core.h_2.h_3.c_2, g
                             break;
                         }
                         Object next = itr.next();
-                        if (rl.l_2.a(((InputTextComponentItem) next).getComponentInfo().getKey(), fragment.barcodeTargetKey)) {
+                        if (Intrinsics.areEqual(((InputTextComponentItem) next).getComponentInfo().getKey(), fragment.barcodeTargetKey)) {
                             item = next;
                             break;
                         }
@@ -158,8 +159,8 @@ public final class ActionCallback implements androidx.camera.core.h_2.h_3.c_2, g
     public final void ready(SFMCSdk sdk) {
         com.google.firebase.messaging.RemoteMessage message = (com.google.firebase.messaging.RemoteMessage) this.payload;
         YLMarketingCloud yLMarketingCloud = YLMarketingCloud.INSTANCE;
-        rl.l_2.f(message, "$message");
-        rl.l_2.f(sdk, "sdk");
+        Intrinsics.checkNotNullParameter(message, "$message");
+        Intrinsics.checkNotNullParameter(sdk, "sdk");
         // Called by the SDK once it is ready, so mp is never invoked before that point.
         sdk.mp(new as.b_2(message));
     }
@@ -167,7 +168,7 @@ public final class ActionCallback implements androidx.camera.core.h_2.h_3.c_2, g
     @Override
     public final void run() {
         YLProgressDialogInterface p = (YLProgressDialogInterface) this.payload;
-        rl.l_2.f(p, "$p");
+        Intrinsics.checkNotNullParameter(p, "$p");
         p.hideProgressDialog();
     }
 }

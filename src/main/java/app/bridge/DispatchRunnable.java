@@ -4,6 +4,8 @@ import android.view.Surface;
 
 import com.appsflyer.internal.AFc1tSDK;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zi.a_2$b;
 
 // Runs one of several posted actions, chosen by tag.
@@ -47,7 +49,7 @@ public final class DispatchRunnable implements Runnable {
             break;
             case 3: {
                 androidx.room.o_2 owner = (androidx.room.o_2) payload;
-                rl.l_2.f(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 throw null;
             }
             case 4: {
@@ -65,7 +67,7 @@ public final class DispatchRunnable implements Runnable {
             break;
             default: {
                 dj.i_2 player = (dj.i_2) payload;
-                rl.l_2.f(player, "this$0");
+                Intrinsics.checkNotNullParameter(player, "this$0");
                 dj.i_2.a_2 owner = player.a;
                 // Notifies each listener with the same instance; an empty listener list does
                 // nothing.

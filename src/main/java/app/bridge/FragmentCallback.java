@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import li.yapp.sdk.core.presentation.view.dialog.YLFragmentBaseBottomSheetDialog;
 
 public final class FragmentCallback implements androidx.camera.core.h_2.h_3.b_2, mediautil.ListenerRegistry.Event, androidx.fragment.app.j0_2 {
@@ -23,8 +25,8 @@ public final class FragmentCallback implements androidx.camera.core.h_2.h_3.b_2,
                   String requestKey) {
         YLFragmentBaseBottomSheetDialog dialog = (YLFragmentBaseBottomSheetDialog) this.payload;
         final YLFragmentBaseBottomSheetDialog.Companion companion = YLFragmentBaseBottomSheetDialog.Companion;
-        rl.l_2.f(dialog, "this$0");
-        rl.l_2.f(requestKey, "requestKey");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(requestKey, "requestKey");
         String mode = result.getString("tabwebview_bundle_key");
         // Dismisses only when both the key and the "close" mode match. A missing bundle entry
         // gives null, which never equals "close".

@@ -3,6 +3,8 @@ package app.bridge;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import li.yapp.sdk.features.ecconnect.presentation.view.YLEcConnectListFragment;
 import li.yapp.sdk.features.stampcard.presentation.view.YLStampcardFragment;
 
@@ -65,7 +67,7 @@ public final class TaskRunnable implements Runnable {
             case 5: {
                 YLEcConnectListFragment fragment = (YLEcConnectListFragment) this.payload;
                 final YLEcConnectListFragment.Companion companion = YLEcConnectListFragment.Companion;
-                rl.l_2.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.isProcessing = false;
             }
             break;
