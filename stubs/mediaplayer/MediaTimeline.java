@@ -5,7 +5,7 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import collections.FixedList;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
@@ -13,17 +13,17 @@ public abstract class MediaTimeline implements Bundled {
     public static final String KEY_WINDOWS = "0";
     public static final String KEY_PERIODS = "1";
     public static final String KEY_SHUFFLED_INDICES = "2";
-    public static final MediaTimeline EMPTY = new Snapshot(FixedList.of(), FixedList.of(), new int[0]);
+    public static final MediaTimeline EMPTY = new Snapshot(ImmutableList.of(), ImmutableList.of(), new int[0]);
 
     // Restores each Bundle the binder carries; no binder gives an empty list.
-    public static FixedList fromBinder(Bundled.Creator creator, IBinder binder) {
-        if (binder == null) return FixedList.of();
+    public static ImmutableList fromBinder(Bundled.Creator creator, IBinder binder) {
+        if (binder == null) return ImmutableList.of();
         List<Bundle> bundles = ((BundleList) binder).bundles;
         Object[] items = new Object[bundles.size()];
         for (int i = 0; i < items.length; i++) {
             items[i] = creator.fromBundle(bundles.get(i));
         }
-        return FixedList.of(items);
+        return ImmutableList.copyOf(items);
     }
 
     // A list of Bundles passed in a Bundle as a binder (media3's BundleListRetriever).
@@ -70,11 +70,11 @@ public abstract class MediaTimeline implements Bundled {
     }
 
     public static final class Snapshot extends MediaTimeline {
-        public final FixedList windows;
-        public final FixedList periods;
+        public final ImmutableList windows;
+        public final ImmutableList periods;
         public final int[] shuffledIndices;
 
-        public Snapshot(FixedList windows, FixedList periods, int[] shuffledIndices) {
+        public Snapshot(ImmutableList windows, ImmutableList periods, int[] shuffledIndices) {
             this.windows = windows;
             this.periods = periods;
             this.shuffledIndices = shuffledIndices;

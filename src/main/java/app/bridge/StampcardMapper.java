@@ -7,7 +7,7 @@ import bridging.LambdaFunction;
 import bundles.BundleReader;
 import codec.CodecInfo;
 import codec.CodecSelector;
-import collections.FixedList;
+import com.google.common.collect.ImmutableList;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import mediaplayer.Bundled;
@@ -88,14 +88,14 @@ public final class StampcardMapper implements Function<Object, Object>, Bundled.
     @Override
     public final Bundled fromBundle(Bundle bundle) {
         MediaTimeline mLayoutInfo = MediaTimeline.EMPTY;
-        FixedList values = MediaTimeline.fromBinder(MediaTimeline.Window.CREATOR, BundleReader.readBinder(bundle, MediaTimeline.KEY_WINDOWS));
-        FixedList additionalPlaybackIndex = MediaTimeline.fromBinder(MediaTimeline.Period.CREATOR, BundleReader.readBinder(bundle, MediaTimeline.KEY_PERIODS));
+        ImmutableList values = MediaTimeline.fromBinder(MediaTimeline.Window.CREATOR, BundleReader.readBinder(bundle, MediaTimeline.KEY_WINDOWS));
+        ImmutableList additionalPlaybackIndex = MediaTimeline.fromBinder(MediaTimeline.Period.CREATOR, BundleReader.readBinder(bundle, MediaTimeline.KEY_PERIODS));
         int[] shuffledIndices = bundle.getIntArray(MediaTimeline.KEY_SHUFFLED_INDICES);
         // Without stored indices, the order is the identity over the windows; three windows give
         // {0, 1, 2}.
         if (shuffledIndices == null) {
             // The length follows the window count, not the period count.
-            shuffledIndices = new int[values.size];
+            shuffledIndices = new int[values.size()];
             for (int i = 0; i < shuffledIndices.length; i++) {
                 shuffledIndices[i] = i;
             }

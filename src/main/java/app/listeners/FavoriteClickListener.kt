@@ -3,7 +3,7 @@ package app.listeners
 import android.view.View
 import android.widget.ImageView
 
-import collections.FixedList
+import com.google.common.collect.ImmutableList
 
 import media.PlayerControl
 import media.TrackGroupInfo
@@ -36,7 +36,7 @@ class FavoriteClickListener(val target: Any?, val owner:Any?, val view:Any?, val
                     // type is enabled so a previously disabled type does not hide it.
                     player.setTrackSelectionParameters(
                         player.getTrackSelectionParameters().buildUpon()
-                            .setOverride(TrackOverride(trackGroup, FixedList.of(trackInfo.b)))
+                            .setOverride(TrackOverride(trackGroup, ImmutableList.of(trackInfo.b)))
                             .enableTrackType(trackInfo.a.trackGroup.type)
                             .build()
                     )
