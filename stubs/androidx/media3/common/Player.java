@@ -1,5 +1,5 @@
-// Stand-in for media3's Player: its states, events, listener and the calls made on it. Renamed members:
-// a() releases, I(b) sets play-when-ready, h() is the position, P() is playing, w(ms) seeks.
+// Stand-in for media3's Player: its states, events, listener and the calls made on it. Renamed member:
+// I(b) sets play-when-ready.
 package androidx.media3.common;
 
 import java.util.HashSet;
@@ -24,15 +24,15 @@ public interface Player {
 
     void stop();
 
-    void a();
+    void release();
 
     void I(boolean playWhenReady);
 
-    long h();
+    long getCurrentPosition();
 
-    boolean P();
+    boolean isPlaying();
 
-    void w(long positionMs);
+    void seekTo(long positionMs);
 
     long getDuration();
 

@@ -134,7 +134,7 @@ final class ExoPlayerImpl implements ExoPlayer {
         });
     }
 
-    @Override public void a() {
+    @Override public void release() {
         released = true;
         loadId++;
         listeners.clear();
@@ -143,15 +143,15 @@ final class ExoPlayerImpl implements ExoPlayer {
 
     @Override public void I(boolean playWhenReady) { change(() -> this.playWhenReady = playWhenReady); }
 
-    @Override public long h() {
-        if (!P()) return positionMs;
+    @Override public long getCurrentPosition() {
+        if (!isPlaying()) return positionMs;
         long position = positionMs + (long) ((SystemClock.uptimeMillis() - clockBase) * parameters.speed);
         return durationMs >= 0 ? Math.min(position, durationMs) : position;
     }
 
-    @Override public boolean P() { return state == STATE_READY && playWhenReady; }
+    @Override public boolean isPlaying() { return state == STATE_READY && playWhenReady; }
 
-    @Override public void w(long positionMs) {
+    @Override public void seekTo(long positionMs) {
         change(() -> {
             this.positionMs = Math.max(0, durationMs >= 0 ? Math.min(positionMs, durationMs) : positionMs);
             if (state == STATE_ENDED && this.positionMs < durationMs) state = STATE_READY;
@@ -171,15 +171,15 @@ final class ExoPlayerImpl implements ExoPlayer {
     /** Applies a change at the current position, then tells the listeners what it changed. */
     private void change(Runnable mutation) {
         if (released) return;
-        boolean wasPlaying = P();
-        positionMs = h();
+        boolean wasPlaying = isPlaying();
+        positionMs = getCurrentPosition();
         int oldState = state;
         boolean wasLoading = loading;
         mutation.run();
         clockBase = SystemClock.uptimeMillis();
         boolean isLoading = loading;
         int newState = state;
-        boolean playing = P();
+        boolean playing = isPlaying();
         if (isLoading != wasLoading) emit(EVENT_IS_LOADING_CHANGED, l -> l.onIsLoadingChanged(isLoading));
         if (newState != oldState) emit(EVENT_PLAYBACK_STATE_CHANGED, l -> l.onPlaybackStateChanged(newState));
         if (playing != wasPlaying) emit(EVENT_IS_PLAYING_CHANGED, l -> l.onIsPlayingChanged(playing));
@@ -191,7 +191,7 @@ final class ExoPlayerImpl implements ExoPlayer {
     }
 
     private void checkEnded() {
-        if (P() && h() >= durationMs) {
+        if (isPlaying() && getCurrentPosition() >= durationMs) {
             change(() -> state = STATE_ENDED);
         } else {
             change(() -> {});

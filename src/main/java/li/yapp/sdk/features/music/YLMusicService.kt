@@ -170,7 +170,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
         override fun onStop() {
             super.onStop()
             exoPlayer?.stop()
-            exoPlayer?.a()
+            exoPlayer?.release()
             // The session is marked inactive and reports STOPPED at position 0. That state makes
             // createNotification remove the foreground notification.
             mediaSession?.isActive = false
@@ -201,12 +201,12 @@ class YLMusicService : MediaBrowserServiceCompat() {
             // The lambda runs each time loading finishes with a non-negative duration, so this
             // PLAYING state is published then, not at once, and only while the player plays.
             initExoPlayer {
-                if (exoPlayer?.P() == true) mediaSession?.setPlaybackState(
+                if (exoPlayer?.isPlaying == true) mediaSession?.setPlaybackState(
                     PlaybackStateCompat.Builder()
                         .setActions(PLAYBACK_ACTIONS)
                         .setState(
                             PlaybackStateCompat.STATE_PLAYING,
-                            exoPlayer?.h() ?: 0,
+                            exoPlayer?.currentPosition ?: 0,
                             exoPlayer?.playbackParameters?.speed ?: 1f
                         )
                         .build()
@@ -291,7 +291,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
                     .setActions(PLAYBACK_ACTIONS)
                     .setState(
                         PlaybackStateCompat.STATE_PLAYING,
-                        exoPlayer?.h() ?: 0,
+                        exoPlayer?.currentPosition ?: 0,
                         exoPlayer?.playbackParameters?.speed ?: 1f
                     )
                     .build()
@@ -319,7 +319,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
                     .setActions(PLAYBACK_ACTIONS)
                     .setState(
                         PlaybackStateCompat.STATE_PAUSED,
-                        exoPlayer?.h() ?: 0,
+                        exoPlayer?.currentPosition ?: 0,
                         0f
                     )
                     .build()
@@ -334,7 +334,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
                     .setActions(PLAYBACK_ACTIONS)
                     .setState(
                         PlaybackStateCompat.STATE_FAST_FORWARDING,
-                        exoPlayer?.h() ?: 0,
+                        exoPlayer?.currentPosition ?: 0,
                         exoPlayer?.playbackParameters?.speed ?: 0f
                     )
                     .build()
@@ -344,7 +344,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
             fastForwardDisposable = Observable.interval(100, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { onSeekTo((exoPlayer?.h() ?: 0) + 1000) }
+                .subscribe { onSeekTo((exoPlayer?.currentPosition ?: 0) + 1000) }
         }
 
         override fun onRewind() {
@@ -355,7 +355,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
                     .setActions(PLAYBACK_ACTIONS)
                     .setState(
                         PlaybackStateCompat.STATE_REWINDING,
-                        exoPlayer?.h() ?: 0,
+                        exoPlayer?.currentPosition ?: 0,
                         exoPlayer?.playbackParameters?.speed ?: 1f
                     )
                     .build()
@@ -365,7 +365,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
             rewindDisposable = Observable.interval(100, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { onSeekTo((exoPlayer?.h() ?: 0) - 1000) }
+                .subscribe { onSeekTo((exoPlayer?.currentPosition ?: 0) - 1000) }
         }
 
         override fun onSeekTo(pos: Long) {
@@ -377,7 +377,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
             // the repeated one-second steps from rewind and fast-forward.
             val seekPos = if (pos in 0..duration - 100) pos else if (pos < 0) 0L else max((duration - 100), 0L)
 
-            exoPlayer?.w(seekPos)
+            exoPlayer?.seekTo(seekPos)
 
             updatePlaybackState()
         }
@@ -393,7 +393,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
             val speed = exoPlayer?.playbackParameters?.speed ?: 1f
 
             exoPlayer?.stop()
-            exoPlayer?.a()
+            exoPlayer?.release()
 
             exoPlayer = YLExoPlayer.createPlayer(
                 applicationContext,
@@ -429,7 +429,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
                                 override fun run() {
                                     updatePlaybackState()
 
-                                    if (exoPlayer?.P() == true) {
+                                    if (exoPlayer?.isPlaying == true) {
                                         handler.postDelayed(this, 500)
                                     }
                                 }
@@ -505,7 +505,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
                     .setActions(PLAYBACK_ACTIONS)
                     .setState(
                         status,
-                        exoPlayer?.h() ?: 0,
+                        exoPlayer?.currentPosition ?: 0,
                         exoPlayer?.playbackParameters?.speed ?: 0f
                     )
                     .build()
