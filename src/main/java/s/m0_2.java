@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.hardware.camera2.CaptureRequest;
 import android.view.View;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
@@ -50,8 +52,8 @@ public final class m0_2 implements g3.b_2.c_2, mediautil.ListenerRegistry.Event,
                     // Redirects to the transition URL returned by the finished activity.
                     Activity activity = (Activity) target;
                     androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) input;
-                    // -1 is Activity.RESULT_OK; any other result code skips the redirect.
-                    if (activityResult.d == -1) {
+                    // Any result code other than RESULT_OK skips the redirect.
+                    if (activityResult.d == Activity.RESULT_OK) {
                         Intent data = activityResult.e;
                         String transitionUrl;
                         // A missing intent or missing extra becomes empty, so no redirect happens.
@@ -66,7 +68,7 @@ public final class m0_2 implements g3.b_2.c_2, mediautil.ListenerRegistry.Event,
                             if (result instanceof YLRouterRedirectResult.Error) {
                                 View view = activity.findViewById(android.R.id.content);
                                 ActivitySnackbarExtKt.makeSnackbar(activity, view,
-                                        ((YLRouterRedirectResult.Error) result).getErrorMessage().get(activity), 0).j();
+                                        ((YLRouterRedirectResult.Error) result).getErrorMessage().get(activity), Snackbar.LENGTH_LONG).j();
                             }
                         }
                     }
@@ -80,7 +82,7 @@ public final class m0_2 implements g3.b_2.c_2, mediautil.ListenerRegistry.Event,
                     // Runs before the result check, so the view model hears the transition ended
                     // even when it was cancelled.
                     fragment.getViewModel().onTransitionFinished();
-                    if (result.d == -1) {
+                    if (result.d == Activity.RESULT_OK) {
                         Activity activity = fragment.getActivity();
                         BaseApplication application = null;
                         Application baseApplication;
@@ -124,9 +126,7 @@ public final class m0_2 implements g3.b_2.c_2, mediautil.ListenerRegistry.Event,
             builder.e = true;
             a0.f1_2 options = a0.f1_2.E();
             CaptureRequest.Key<Integer> key = CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER;
-            // 1 is CONTROL_AE_PRECAPTURE_TRIGGER_START.
-            Integer trigger = 1;
-            options.H(r.a_2.D(key), trigger);
+            options.H(r.a_2.D(key), CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER_START);
             builder.c(new r.a_2(a0.j1_2.D(options)));
             builder.b(new c2_2(completer));
             control.a.r(Collections.singletonList(builder.d()));

@@ -1,5 +1,7 @@
 package app.adapter
 
+import android.view.View
+
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import io.reactivex.functions.Consumer
@@ -73,7 +75,7 @@ class CallbackAdapter(
         if (fraction > fragment.finishThreshold) {
             if (layout != null) {
                 layout.e.getView().setOnTouchListener(null)
-                layout.e.getView().setOverScrollMode(0)
+                layout.e.getView().setOverScrollMode(View.OVER_SCROLL_ALWAYS)
             }
             fragment.finish()
         }

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -74,9 +75,8 @@ public final class ActionCallback implements androidx.camera.core.h_2.h_3.c_2, g
         Intent intent;
         int resultCode = ((androidx.activity.result.a_2) result).d;
         Intent data = ((androidx.activity.result.a_2) result).e;
-        // -1 is Activity.RESULT_OK; a cancelled scan or one with no data leaves the form
-        // untouched.
-        if (-1 == resultCode) {
+        // A cancelled scan or one with no data leaves the form untouched.
+        if (Activity.RESULT_OK == resultCode) {
             intent = data;
             if (null != intent) {
                 String barcode = intent.getStringExtra("INTENT_RESULT_BARCODE");

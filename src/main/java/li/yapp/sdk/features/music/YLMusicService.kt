@@ -620,8 +620,8 @@ class YLMusicService : MediaBrowserServiceCompat() {
         val context = applicationContext ?: return
 
         if (mediaSession?.controller?.playbackState?.state == PlaybackStateCompat.STATE_STOPPED) {
-            // STOP_FOREGROUND_REMOVE (1) removes the notification once playback has stopped.
-            stopForeground(1)
+            // Removes the notification once playback has stopped.
+            stopForeground(Service.STOP_FOREGROUND_REMOVE)
             return
         }
 
@@ -696,9 +696,9 @@ class YLMusicService : MediaBrowserServiceCompat() {
             startForeground(1, builder.build())
 
             if (controller?.playbackState?.state != PlaybackStateCompat.STATE_PLAYING) {
-                // STOP_FOREGROUND_DETACH (2) leaves the notification shown but lets the service
-                // leave the foreground while not playing.
-                stopForeground(2)
+                // Leaves the notification shown but lets the service leave the foreground while
+                // not playing.
+                stopForeground(Service.STOP_FOREGROUND_DETACH)
             }
         } else {
             // Show the notification once the artwork has been loaded
@@ -708,7 +708,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
                     startForeground(1, builder.build())
 
                     if (controller?.playbackState?.state != PlaybackStateCompat.STATE_PLAYING) {
-                        stopForeground(2)
+                        stopForeground(Service.STOP_FOREGROUND_DETACH)
                     }
                 }
         }
