@@ -23,29 +23,27 @@ import li.yapp.sdk.core.presentation.view.YLMainActivity;
 import li.yapp.sdk.features.point2.presentation.view.YLPointCardFragment;
 
 /**
- * One object serves several callback interfaces; d selects the behaviour in b and invoke, and e
- * holds the target each branch casts.
+ * One object serves several callback interfaces; kind selects the behaviour in b and invoke, and
+ * target holds the object each branch casts.
  */
 public final class m0_2 implements g3.b_2.c_2, mediautil.ListenerRegistry.Event, androidx.activity.result.b_2, Function {
-    public final int d;
-    public final Object e;
+    public final int kind;
+    public final Object target;
 
     public m0_2(int kind, Object target) {
-        d = kind;
-        e = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object apply(Object input) {
-        // Always treats e as a Function1, whatever d holds.
-        Function1 function = (Function1) this.e;
+        // Always treats target as a Function1, whatever kind holds.
+        Function1 function = (Function1) this.target;
         return (ObservableSource) function.invoke(input);
     }
 
     @Override
     public final void b(Object input) {
-        int kind = this.d;
-        Object target = this.e;
         switch (kind) {
             case 3:
                 {
@@ -78,7 +76,6 @@ public final class m0_2 implements g3.b_2.c_2, mediautil.ListenerRegistry.Event,
                 {
                     YLPointCardFragment fragment = (YLPointCardFragment) target;
                     androidx.activity.result.a_2 result = (androidx.activity.result.a_2) input;
-                    YLPointCardFragment.Companion companion = YLPointCardFragment.Companion;
                     // Runs before the result check, so the view model hears the transition ended
                     // even when it was cancelled.
                     fragment.getViewModel().onTransitionFinished();
@@ -114,7 +111,7 @@ public final class m0_2 implements g3.b_2.c_2, mediautil.ListenerRegistry.Event,
 
     @Override
     public final String c(futures.CompleterFutures.Completer completer) {
-        o0_2.a_2 task = (o0_2.a_2) this.e;
+        o0_2.a_2 task = (o0_2.a_2) this.target;
         d2_2 control = task.a.h;
         // Without an active camera the completer fails at once and no request is sent.
         if (!control.b) {
@@ -138,12 +135,11 @@ public final class m0_2 implements g3.b_2.c_2, mediautil.ListenerRegistry.Event,
 
     @Override
     public final void invoke(Object listener) {
-        switch (d) {
+        switch (kind) {
             case 1:
                 {
-                    o5.d1_2 playbackInfo = (o5.d1_2) this.e;
+                    o5.d1_2 playbackInfo = (o5.d1_2) this.target;
                     g5.e0_2.c_2 playerListener = (g5.e0_2.c_2) listener;
-                    int ignored = o5.e0_2.m0;
                     // Forwards only the suppression reason from the playback info.
                     playerListener.onPlaybackSuppressionReasonChanged(playbackInfo.m);
                     return;

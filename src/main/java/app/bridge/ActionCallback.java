@@ -22,7 +22,6 @@ import li.yapp.sdk.R;
 import li.yapp.sdk.core.presentation.view.interfaces.YLProgressDialogInterface;
 import li.yapp.sdk.features.form2.presentation.view.Form2InputPageFragment;
 import li.yapp.sdk.features.form2.presentation.view.item.input.InputTextComponentItem;
-import li.yapp.sdk.support.YLMarketingCloud;
 
 public final class ActionCallback implements androidx.camera.core.h_2.h_3.c_2, g3.b_2.c_2, mediautil.ListenerRegistry.Event, Consumer<Object>, Action,
         androidx.activity.result.b_2, hd.a_2.d_2, SFMCSdkReadyListener, es.p_2.b_2 {
@@ -70,22 +69,18 @@ public final class ActionCallback implements androidx.camera.core.h_2.h_3.c_2, g
     @Override
     public final void b(Object result) {
         Form2InputPageFragment fragment = (Form2InputPageFragment) payload;
-        final Form2InputPageFragment.Companion companion = Form2InputPageFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        Intent intent;
         int resultCode = ((androidx.activity.result.a_2) result).d;
         Intent data = ((androidx.activity.result.a_2) result).e;
         // A cancelled scan or one with no data leaves the form untouched.
         if (Activity.RESULT_OK == resultCode) {
-            intent = data;
-            if (null != intent) {
-                String barcode = intent.getStringExtra("INTENT_RESULT_BARCODE");
+            if (null != data) {
+                String barcode = data.getStringExtra("INTENT_RESULT_BARCODE");
                 // Needs a non-empty barcode and a pending target key; otherwise the key is left as
                 // it was.
                 if (barcode != null && barcode.length() > 0 && fragment.barcodeTargetKey.length() > 0) {
-                    ArrayList items = fragment.componentItems;
                     ArrayList inputItems = new ArrayList<>();
-                    for (Object element : items) {
+                    for (Object element : fragment.componentItems) {
                         if (element instanceof InputTextComponentItem) {
                             inputItems.add(element);
                         }
@@ -105,17 +100,17 @@ public final class ActionCallback implements androidx.camera.core.h_2.h_3.c_2, g
                             break;
                         }
                     } while (true);
-                    InputTextComponentItem item2 = (InputTextComponentItem) item;
-                    if (item2 != null) {
+                    InputTextComponentItem targetItem = (InputTextComponentItem) item;
+                    if (targetItem != null) {
                         // A field that already holds a value is overwritten only after the user
                         // confirms; an empty field is filled at once.
-                        if (item2.getComponentInfo().hasValue()) {
+                        if (targetItem.getComponentInfo().hasValue()) {
                             new AlertDialog.Builder(fragment.getActivity()).setMessage(R.string.form2_text_input_number_confirm_override)
-                                    .setPositiveButton(android.R.string.yes, new li.yapp.sdk.core.presentation.DialogClickListener(1, item2, barcode))
+                                    .setPositiveButton(android.R.string.yes, new li.yapp.sdk.core.presentation.DialogClickListener(1, targetItem, barcode))
                                     .setNegativeButton(android.R.string.no, null)
                                     .show();
                         } else {
-                            item2.updateText(barcode);
+                            targetItem.updateText(barcode);
                         }
                     }
                     // The target key is cleared even when no field matched, so a later scan needs
@@ -139,7 +134,6 @@ public final class ActionCallback implements androidx.camera.core.h_2.h_3.c_2, g
 
     @Override
     public final void invoke(Object obj) {
-        final int i;
         // Tag 2 forwards playback parameters; every other tag forwards media metadata.
         switch (tag) {
             default:
@@ -147,10 +141,9 @@ public final class ActionCallback implements androidx.camera.core.h_2.h_3.c_2, g
                 ((g5.e0_2.c_2) obj).onMediaMetadataChanged(componentListener.this$0.O);
                 break;
             case 2:
-                o5.d1_2 player = (o5.d1_2) payload;
+                o5.d1_2 playbackInfo = (o5.d1_2) payload;
                 g5.e0_2.c_2 listener = (g5.e0_2.c_2) obj;
-                i = o5.e0_2.m0;
-                listener.onPlaybackParametersChanged(player.n);
+                listener.onPlaybackParametersChanged(playbackInfo.n);
                 break;
         }
     }
@@ -158,7 +151,6 @@ public final class ActionCallback implements androidx.camera.core.h_2.h_3.c_2, g
     @Override
     public final void ready(SFMCSdk sdk) {
         com.google.firebase.messaging.RemoteMessage message = (com.google.firebase.messaging.RemoteMessage) this.payload;
-        YLMarketingCloud yLMarketingCloud = YLMarketingCloud.INSTANCE;
         Intrinsics.checkNotNullParameter(message, "$message");
         Intrinsics.checkNotNullParameter(sdk, "sdk");
         // Called by the SDK once it is ready, so mp is never invoked before that point.

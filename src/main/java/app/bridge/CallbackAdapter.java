@@ -14,7 +14,6 @@ import analytics.PlaybackAnalyticsListener;
 
 import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 
-import encoding.PayloadEncoding;
 import eventstore.EventStore;
 import futures.CompleterFutures;
 import impl.RowExistsFunction;
@@ -53,8 +52,7 @@ public final class CallbackAdapter implements CompleterFutures.Resolver, Listene
 
         // A null fragment does not stop the dialog; only a non-null fragment that is not added
         // returns early.
-        boolean isReady = fragment != null && !((Fragment) fragment).isAdded();
-        if (isReady) return;
+        if (fragment != null && !fragment.isAdded()) return;
 
         DialogFragment callbackDialog = YLFreeLayoutDialog.Companion.newInstance(bioJSON.getFeed());
         //コンテキストのFragmentManagerを使う。
@@ -75,17 +73,16 @@ public final class CallbackAdapter implements CompleterFutures.Resolver, Listene
     @Override
     //DB内に該当コンテキストのイベントが存在するかどうかを調べる
     public final Object apply(Object db) {
-        EventStore me = (EventStore) this.target;
-        DeliveryContext event = (DeliveryContext) this.context;
+        EventStore store = (EventStore) this.target;
+        DeliveryContext deliveryContext = (DeliveryContext) this.context;
         SQLiteDatabase sqDb = (SQLiteDatabase) db;
 
-        PayloadEncoding encoding = EventStore.DEFAULT_ENCODING;
         // A null context id means the context has no stored row, so the answer is false without
         // running the query.
-        Long eventContextID = EventStore.getContextId(sqDb, event);
+        Long eventContextID = EventStore.getContextId(sqDb, deliveryContext);
         if (eventContextID == null) return false;
         //同じcontext_idを持つレコードが1つでもあるかどうかを調べる
-        SQLiteDatabase readableDb = ((EventStore) me).getDatabase();
+        SQLiteDatabase readableDb = store.getDatabase();
         String[] args = new String[]{eventContextID.toString()};
         Cursor cursor = !(readableDb instanceof SQLiteDatabase)
                 ? readableDb.rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", args)

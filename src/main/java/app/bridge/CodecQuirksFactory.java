@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import codec.CodecInfo;
 import codec.CodecSelector;
-import encoding.PayloadEncoding;
 import eventstore.EventStore;
 import io.reactivex.functions.Function;
 import mediaplayer.Bundled;
@@ -16,7 +15,6 @@ import mediautil.ListenerRegistry;
 import numeric.DoubleMapping;
 
 import java.util.List;
-import java.util.regex.Pattern;
 
 // 複数のインターフェースを1クラスで実装する。apply()はkindで呼び分ける
 public final class CodecQuirksFactory implements Function<Object, Object>, DoubleMapping, Bundled.Creator, ListenerRegistry.Event, CodecSelector.Ranker, EventStore.DbFunction {
@@ -29,15 +27,13 @@ public final class CodecQuirksFactory implements Function<Object, Object>, Doubl
     @Override
     // kind 0はnull、それ以外はカーソルの先頭行の値を返す
     public final Object apply(Object input) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0 -> {
                 List entries = (List) input;
                 return null;
             }
             default -> {
                 Cursor cursor = (Cursor) input;
-                PayloadEncoding encoding = EventStore.DEFAULT_ENCODING;
                 // An empty cursor gives null rather than 0, so callers can tell no row apart from
                 // a stored zero.
                 return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : null;
@@ -49,7 +45,6 @@ public final class CodecQuirksFactory implements Function<Object, Object>, Doubl
     // Google製のデコーダーを優先する
     public final int getCodecPriority(Object decoder) {
         CodecInfo codecInfo = (CodecInfo) decoder;
-        Pattern regex = CodecSelector.PATTERN;
         // Names starting "OMX.google" rank 1 and all other names rank 0, so ties among the rest
         // are left to the selector.
         return codecInfo.name.startsWith("OMX.google") ? 1 : 0;

@@ -32,7 +32,6 @@ public final class DispatchRunnable implements Runnable {
             break;
             case 1: {
                 o5.m1_2 owner = (o5.m1_2) payload;
-                int i = o5.m1_2.b_2.b;
                 owner.c();
             }
             break;
@@ -66,9 +65,9 @@ public final class DispatchRunnable implements Runnable {
             }
             break;
             default: {
-                dj.i_2 player = (dj.i_2) payload;
-                Intrinsics.checkNotNullParameter(player, "this$0");
-                dj.i_2.a_2 owner = player.a;
+                dj.i_2 bridge = (dj.i_2) payload;
+                Intrinsics.checkNotNullParameter(bridge, "this$0");
+                dj.i_2.a_2 owner = bridge.a;
                 // Notifies each listener with the same instance; an empty listener list does
                 // nothing.
                 for (ej.d_2 listener : owner.getListeners()) {

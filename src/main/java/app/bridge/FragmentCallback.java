@@ -24,7 +24,6 @@ public final class FragmentCallback implements androidx.camera.core.h_2.h_3.b_2,
     public void b(Bundle result,
                   String requestKey) {
         YLFragmentBaseBottomSheetDialog dialog = (YLFragmentBaseBottomSheetDialog) this.payload;
-        final YLFragmentBaseBottomSheetDialog.Companion companion = YLFragmentBaseBottomSheetDialog.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         Intrinsics.checkNotNullParameter(requestKey, "requestKey");
         String mode = result.getString("tabwebview_bundle_key");
@@ -36,17 +35,17 @@ public final class FragmentCallback implements androidx.camera.core.h_2.h_3.b_2,
     }
 
     @Override
-    public void invoke(Object o) {
+    public void invoke(Object listener) {
         // Tag 1 reports whether playback is active from the d1_2 state; every other tag forwards
         // the payload list as cues.
         switch (tag) {
             default:
                 List cueGroup = (List) payload;
-                ((g5.e0_2.c_2) o).onCues(cueGroup);
+                ((g5.e0_2.c_2) listener).onCues(cueGroup);
                 break;
             case 1:
                 o5.d1_2 playbackInfo = (o5.d1_2) payload;
-                ((g5.e0_2.c_2) o).onIsPlayingChanged(o5.e0_2.x0(playbackInfo));
+                ((g5.e0_2.c_2) listener).onIsPlayingChanged(o5.e0_2.x0(playbackInfo));
                 break;
         }
     }

@@ -18,8 +18,6 @@ import mediautil.Platform;
 import tasks.TaskChain;
 import wrapping.KindedLambdaFunction;
 
-import java.util.regex.Pattern;
-
 import li.yapp.sdk.features.stampcard.data.api.YLStampcardListJSON;
 import li.yapp.sdk.features.stampcard.presentation.view.StampcardLinkMapping;
 import li.yapp.sdk.features.stampcard.presentation.view.StampcardLinkPostMapping;
@@ -48,7 +46,7 @@ public final class StampcardMapper implements Function<Object, Object>, Bundled.
             }
             default: {
                 YLCommonEntry entry = (YLStampcardListJSON.Entry) input;
-                Iterable link = (Iterable) entry.link;
+                Iterable link = entry.link;
                 // A null link list fails at once with "source is null" rather than later, when the
                 // stream is used.
                 if (link == null) {
@@ -71,7 +69,6 @@ public final class StampcardMapper implements Function<Object, Object>, Bundled.
     // Google/Android製のコーデックを優先し、古い端末のMTK RAWデコーダーは後回しにする
     public final int getCodecPriority(Object codecInfo) {
         CodecInfo codec = (CodecInfo) codecInfo;
-        Pattern regex = CodecSelector.PATTERN;
         String name = codec.name;
         // Software codecs from either prefix rank highest, at 1.
         if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
@@ -87,19 +84,18 @@ public final class StampcardMapper implements Function<Object, Object>, Bundled.
 
     @Override
     public final Bundled fromBundle(Bundle bundle) {
-        MediaTimeline mLayoutInfo = MediaTimeline.EMPTY;
-        ImmutableList values = MediaTimeline.fromBinder(MediaTimeline.Window.CREATOR, BundleReader.readBinder(bundle, MediaTimeline.KEY_WINDOWS));
-        ImmutableList additionalPlaybackIndex = MediaTimeline.fromBinder(MediaTimeline.Period.CREATOR, BundleReader.readBinder(bundle, MediaTimeline.KEY_PERIODS));
+        ImmutableList windows = MediaTimeline.fromBinder(MediaTimeline.Window.CREATOR, BundleReader.readBinder(bundle, MediaTimeline.KEY_WINDOWS));
+        ImmutableList periods = MediaTimeline.fromBinder(MediaTimeline.Period.CREATOR, BundleReader.readBinder(bundle, MediaTimeline.KEY_PERIODS));
         int[] shuffledIndices = bundle.getIntArray(MediaTimeline.KEY_SHUFFLED_INDICES);
         // Without stored indices, the order is the identity over the windows; three windows give
         // {0, 1, 2}.
         if (shuffledIndices == null) {
             // The length follows the window count, not the period count.
-            shuffledIndices = new int[values.size()];
+            shuffledIndices = new int[windows.size()];
             for (int i = 0; i < shuffledIndices.length; i++) {
                 shuffledIndices[i] = i;
             }
         }
-        return new MediaTimeline.Snapshot(values, additionalPlaybackIndex, shuffledIndices);
+        return new MediaTimeline.Snapshot(windows, periods, shuffledIndices);
     }
 }

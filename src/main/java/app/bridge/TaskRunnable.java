@@ -6,7 +6,6 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 import li.yapp.sdk.features.ecconnect.presentation.view.YLEcConnectListFragment;
-import li.yapp.sdk.features.stampcard.presentation.view.YLStampcardFragment;
 
 // Runs one of several deferred actions, chosen by tag.
 public final class TaskRunnable implements Runnable {
@@ -42,7 +41,6 @@ public final class TaskRunnable implements Runnable {
             break;
             case 1: {
                 androidx.media3.ui.b_2 controller = (androidx.media3.ui.b_2) payload;
-                int i = androidx.media3.ui.b_2.u0;
                 controller.f(false);
             }
             break;
@@ -60,13 +58,11 @@ public final class TaskRunnable implements Runnable {
             break;
             case 4: {
                 com.journeyapps.barcodescanner.b_2 host = (com.journeyapps.barcodescanner.b_2) payload;
-                int i = com.journeyapps.barcodescanner.b_2.n;
                 host.a.finish();
             }
             break;
             case 5: {
                 YLEcConnectListFragment fragment = (YLEcConnectListFragment) this.payload;
-                final YLEcConnectListFragment.Companion companion = YLEcConnectListFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.isProcessing = false;
             }
@@ -74,7 +70,6 @@ public final class TaskRunnable implements Runnable {
             // Any tag outside 0 to 5 lands here and treats the payload as a View to re-enable.
             default: {
                 View v = (View) this.payload;
-                final int i = YLStampcardFragment.MyAdapter.flags;
                 v.setEnabled(true);
             }
             break;

@@ -17,8 +17,7 @@ public final class ChainUtils implements Function<Object, Object>, ImageSource.L
      * appended as "null".
      */
     public static String concat(String str, String str2) {
-        String concat = new StringBuilder(str).append(str2).toString();
-        return concat;
+        return new StringBuilder(str).append(str2).toString();
     }
 
     /**
