@@ -95,8 +95,6 @@ class YLMusicService : MediaBrowserServiceCompat() {
         clientUid: Int,
         rootHints: Bundle?
     ): MediaBrowserServiceCompat.BrowserRoot {
-        rootHints.toString()
-
         // Every client gets the same fixed root, whatever its package or hints.
         return MediaBrowserServiceCompat.BrowserRoot("MEDIA_ROOT_ID", null)
     }
@@ -109,9 +107,6 @@ class YLMusicService : MediaBrowserServiceCompat() {
         // The default implementation of this overload calls the two-argument onLoadChildren, which
         // rebuilds playList and sends the result.
         super.onLoadChildren(parentMediaId, result, options)
-
-        result.toString()
-        options.toString()
 
         // The two-argument call above has already sent null for an unknown id; a second send throws.
         if (parentMediaId != "MEDIA_ROOT_ID" && musicMap["MEDIA_ROOT_ID"]?.containsKey(parentMediaId) != true) {
@@ -382,9 +377,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
             updatePlaybackState()
         }
 
-        private fun initExoPlayer(getDuration: () -> Unit) {
-            getDuration.toString()
-
+        private fun initExoPlayer(onDurationLoaded: () -> Unit) {
             if (rewindDisposable?.isDisposed == false) rewindDisposable?.dispose()
             if (fastForwardDisposable?.isDisposed == false) fastForwardDisposable?.dispose()
 
@@ -407,8 +400,6 @@ class YLMusicService : MediaBrowserServiceCompat() {
                     // Auto-advance. onSkipToNext starts the next item only if the session still
                     // reads PLAYING. At the last item the session is paused instead.
                     override fun onPlaybackStateChanged(playbackState: Int) {
-                        TAG.toString()
-
                         if (playbackState == Player.STATE_ENDED) {
                             if(currentIndex == playList.lastIndex) {
                                 onPause()
@@ -443,14 +434,10 @@ class YLMusicService : MediaBrowserServiceCompat() {
                     }
 
                     override fun onPlayerError(error: PlaybackException) {
-                        TAG.toString()
-                        error.message.toString()
-
                         onStop()
                     }
 
                     override fun onIsLoadingChanged(isLoading: Boolean) {
-                        TAG.toString()
                         if(!isLoading) {
                             // A missing or negative duration after loading is routed to
                             // onPlayerError, which stops the session.
@@ -462,9 +449,6 @@ class YLMusicService : MediaBrowserServiceCompat() {
                                     )
                                 )
                             } else {
-                                TAG.toString()
-                                exoPlayer?.duration.toString()
-
                                 // The metadata is rebuilt with the measured duration and stored
                                 // back into playList, so later setMetadata calls carry it.
                                 // setMetadata triggers onMetadataChanged, which redraws the
@@ -478,7 +462,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
 
                                 mediaSession?.setMetadata(playList[currentIndex].mediaMetadata)
 
-                                getDuration()
+                                onDurationLoaded()
                             }
                         }
                     }
@@ -560,8 +544,6 @@ class YLMusicService : MediaBrowserServiceCompat() {
         parentMediaId: String,
         result: MediaBrowserServiceCompat.Result<MutableList<MediaBrowserCompat.MediaItem>>
     ) {
-        result.toString()
-
         if (parentMediaId != "MEDIA_ROOT_ID" && musicMap["MEDIA_ROOT_ID"]?.containsKey(parentMediaId) != true) {
             result.sendResult(null)
             return
@@ -596,8 +578,6 @@ class YLMusicService : MediaBrowserServiceCompat() {
      * keeps the system from restarting the service after it is killed.
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        intent.toString()
-
         val session = mediaSession
         if (session != null && intent != null && Intent.ACTION_MEDIA_BUTTON == intent.action &&
             intent.hasExtra(Intent.EXTRA_KEY_EVENT)
