@@ -6,6 +6,11 @@ import android.content.Intent;
 import android.hardware.camera2.CaptureRequest;
 import android.view.View;
 
+import com.google.android.material.snackbar.Snackbar;
+
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+
 import java.util.Collections;
 
 import kotlin.jvm.functions.Function1;
@@ -18,37 +23,35 @@ import li.yapp.sdk.core.presentation.view.YLMainActivity;
 import li.yapp.sdk.features.point2.presentation.view.YLPointCardFragment;
 
 /**
- * One object serves several callback interfaces; d selects the behaviour in b and invoke, and e
- * holds the target each branch casts.
+ * One object serves several callback interfaces; kind selects the behaviour in b and invoke, and
+ * target holds the object each branch casts.
  */
-public final class m0_2 implements g3.b_2.c_2, mediautil.ListenerRegistry.Event, androidx.activity.result.b_2, ek.d_2 {
-    public final int d;
-    public final Object e;
+public final class m0_2 implements g3.b_2.c_2, mediautil.ListenerRegistry.Event, androidx.activity.result.b_2, Function {
+    public final int kind;
+    public final Object target;
 
     public m0_2(int kind, Object target) {
-        d = kind;
-        e = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object apply(Object input) {
-        // Always treats e as a Function1, whatever d holds.
-        Function1 function = (Function1) this.e;
-        return (zj.n_2) function.invoke(input);
+        // Always treats target as a Function1, whatever kind holds.
+        Function1 function = (Function1) this.target;
+        return (ObservableSource) function.invoke(input);
     }
 
     @Override
     public final void b(Object input) {
-        int kind = this.d;
-        Object target = this.e;
         switch (kind) {
             case 3:
                 {
                     // Redirects to the transition URL returned by the finished activity.
                     Activity activity = (Activity) target;
                     androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) input;
-                    // -1 is Activity.RESULT_OK; any other result code skips the redirect.
-                    if (activityResult.d == -1) {
+                    // Any result code other than RESULT_OK skips the redirect.
+                    if (activityResult.d == Activity.RESULT_OK) {
                         Intent data = activityResult.e;
                         String transitionUrl;
                         // A missing intent or missing extra becomes empty, so no redirect happens.
@@ -63,7 +66,7 @@ public final class m0_2 implements g3.b_2.c_2, mediautil.ListenerRegistry.Event,
                             if (result instanceof YLRouterRedirectResult.Error) {
                                 View view = activity.findViewById(android.R.id.content);
                                 ActivitySnackbarExtKt.makeSnackbar(activity, view,
-                                        ((YLRouterRedirectResult.Error) result).getErrorMessage().get(activity), 0).j();
+                                        ((YLRouterRedirectResult.Error) result).getErrorMessage().get(activity), Snackbar.LENGTH_LONG).j();
                             }
                         }
                     }
@@ -73,11 +76,10 @@ public final class m0_2 implements g3.b_2.c_2, mediautil.ListenerRegistry.Event,
                 {
                     YLPointCardFragment fragment = (YLPointCardFragment) target;
                     androidx.activity.result.a_2 result = (androidx.activity.result.a_2) input;
-                    YLPointCardFragment.Companion companion = YLPointCardFragment.Companion;
                     // Runs before the result check, so the view model hears the transition ended
                     // even when it was cancelled.
                     fragment.getViewModel().onTransitionFinished();
-                    if (result.d == -1) {
+                    if (result.d == Activity.RESULT_OK) {
                         Activity activity = fragment.getActivity();
                         BaseApplication application = null;
                         Application baseApplication;
@@ -109,7 +111,7 @@ public final class m0_2 implements g3.b_2.c_2, mediautil.ListenerRegistry.Event,
 
     @Override
     public final String c(futures.CompleterFutures.Completer completer) {
-        o0_2.a_2 task = (o0_2.a_2) this.e;
+        o0_2.a_2 task = (o0_2.a_2) this.target;
         d2_2 control = task.a.h;
         // Without an active camera the completer fails at once and no request is sent.
         if (!control.b) {
@@ -121,9 +123,7 @@ public final class m0_2 implements g3.b_2.c_2, mediautil.ListenerRegistry.Event,
             builder.e = true;
             a0.f1_2 options = a0.f1_2.E();
             CaptureRequest.Key<Integer> key = CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER;
-            // 1 is CONTROL_AE_PRECAPTURE_TRIGGER_START.
-            Integer trigger = 1;
-            options.H(r.a_2.D(key), trigger);
+            options.H(r.a_2.D(key), CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER_START);
             builder.c(new r.a_2(a0.j1_2.D(options)));
             builder.b(new c2_2(completer));
             control.a.r(Collections.singletonList(builder.d()));
@@ -135,12 +135,11 @@ public final class m0_2 implements g3.b_2.c_2, mediautil.ListenerRegistry.Event,
 
     @Override
     public final void invoke(Object listener) {
-        switch (d) {
+        switch (kind) {
             case 1:
                 {
-                    o5.d1_2 playbackInfo = (o5.d1_2) this.e;
+                    o5.d1_2 playbackInfo = (o5.d1_2) this.target;
                     g5.e0_2.c_2 playerListener = (g5.e0_2.c_2) listener;
-                    int ignored = o5.e0_2.m0;
                     // Forwards only the suppression reason from the playback info.
                     playerListener.onPlaybackSuppressionReasonChanged(playbackInfo.m);
                     return;

@@ -14,12 +14,11 @@ import analytics.PlaybackAnalyticsListener;
 
 import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 
-import encoding.PayloadEncoding;
 import eventstore.EventStore;
 import futures.CompleterFutures;
 import impl.RowExistsFunction;
+import io.reactivex.functions.Consumer;
 import mediautil.ListenerRegistry;
-import reactive.ValueConsumer;
 import transport.DeliveryContext;
 
 import java.util.concurrent.Executor;
@@ -29,7 +28,7 @@ import li.yapp.sdk.features.freelayout.view.dialog.YLFreeLayoutDialog;
 import li.yapp.sdk.model.gson.fragmented.YLBioJSON;
 
 // 複数のコールバックを1クラスで実装する。invoke()はkindで呼び分ける
-public final class CallbackAdapter implements CompleterFutures.Resolver, ListenerRegistry.Event, EventStore.DbFunction, ValueConsumer {
+public final class CallbackAdapter implements CompleterFutures.Resolver, ListenerRegistry.Event, EventStore.DbFunction, Consumer<Object> {
     public final int kind;
     public final Object target;
     public final Object context;
@@ -53,8 +52,7 @@ public final class CallbackAdapter implements CompleterFutures.Resolver, Listene
 
         // A null fragment does not stop the dialog; only a non-null fragment that is not added
         // returns early.
-        boolean isReady = fragment != null && !((Fragment) fragment).isAdded();
-        if (isReady) return;
+        if (fragment != null && !fragment.isAdded()) return;
 
         DialogFragment callbackDialog = YLFreeLayoutDialog.Companion.newInstance(bioJSON.getFeed());
         //コンテキストのFragmentManagerを使う。
@@ -75,17 +73,16 @@ public final class CallbackAdapter implements CompleterFutures.Resolver, Listene
     @Override
     //DB内に該当コンテキストのイベントが存在するかどうかを調べる
     public final Object apply(Object db) {
-        EventStore me = (EventStore) this.target;
-        DeliveryContext event = (DeliveryContext) this.context;
+        EventStore store = (EventStore) this.target;
+        DeliveryContext deliveryContext = (DeliveryContext) this.context;
         SQLiteDatabase sqDb = (SQLiteDatabase) db;
 
-        PayloadEncoding encoding = EventStore.DEFAULT_ENCODING;
         // A null context id means the context has no stored row, so the answer is false without
         // running the query.
-        Long eventContextID = EventStore.getContextId(sqDb, event);
+        Long eventContextID = EventStore.getContextId(sqDb, deliveryContext);
         if (eventContextID == null) return false;
         //同じcontext_idを持つレコードが1つでもあるかどうかを調べる
-        SQLiteDatabase readableDb = ((EventStore) me).getDatabase();
+        SQLiteDatabase readableDb = store.getDatabase();
         String[] args = new String[]{eventContextID.toString()};
         Cursor cursor = !(readableDb instanceof SQLiteDatabase)
                 ? readableDb.rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", args)

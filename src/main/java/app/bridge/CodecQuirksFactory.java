@@ -3,11 +3,10 @@ package app.bridge;
 import android.database.Cursor;
 import android.os.Bundle;
 
-import arch.Mapping;
 import codec.CodecInfo;
 import codec.CodecSelector;
-import encoding.PayloadEncoding;
 import eventstore.EventStore;
+import io.reactivex.functions.Function;
 import mediaplayer.Bundled;
 import mediaplayer.MediaTimeline;
 import mediaplayer.PlaybackController;
@@ -16,10 +15,9 @@ import mediautil.ListenerRegistry;
 import numeric.DoubleMapping;
 
 import java.util.List;
-import java.util.regex.Pattern;
 
 // 複数のインターフェースを1クラスで実装する。apply()はkindで呼び分ける
-public final class CodecQuirksFactory implements Mapping, DoubleMapping, Bundled.Creator, ListenerRegistry.Event, CodecSelector.Ranker, EventStore.DbFunction {
+public final class CodecQuirksFactory implements Function<Object, Object>, DoubleMapping, Bundled.Creator, ListenerRegistry.Event, CodecSelector.Ranker, EventStore.DbFunction {
     public final int kind;
 
     public CodecQuirksFactory(int kind) {
@@ -29,15 +27,13 @@ public final class CodecQuirksFactory implements Mapping, DoubleMapping, Bundled
     @Override
     // kind 0はnull、それ以外はカーソルの先頭行の値を返す
     public final Object apply(Object input) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0 -> {
                 List entries = (List) input;
                 return null;
             }
             default -> {
                 Cursor cursor = (Cursor) input;
-                PayloadEncoding encoding = EventStore.DEFAULT_ENCODING;
                 // An empty cursor gives null rather than 0, so callers can tell no row apart from
                 // a stored zero.
                 return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : null;
@@ -49,7 +45,6 @@ public final class CodecQuirksFactory implements Mapping, DoubleMapping, Bundled
     // Google製のデコーダーを優先する
     public final int getCodecPriority(Object decoder) {
         CodecInfo codecInfo = (CodecInfo) decoder;
-        Pattern regex = CodecSelector.PATTERN;
         // Names starting "OMX.google" rank 1 and all other names rank 0, so ties among the rest
         // are left to the selector.
         return codecInfo.name.startsWith("OMX.google") ? 1 : 0;

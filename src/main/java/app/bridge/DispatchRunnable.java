@@ -4,6 +4,8 @@ import android.view.Surface;
 
 import com.appsflyer.internal.AFc1tSDK;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zi.a_2$b;
 
 // Runs one of several posted actions, chosen by tag.
@@ -30,7 +32,6 @@ public final class DispatchRunnable implements Runnable {
             break;
             case 1: {
                 o5.m1_2 owner = (o5.m1_2) payload;
-                int i = o5.m1_2.b_2.b;
                 owner.c();
             }
             break;
@@ -47,7 +48,7 @@ public final class DispatchRunnable implements Runnable {
             break;
             case 3: {
                 androidx.room.o_2 owner = (androidx.room.o_2) payload;
-                rl.l_2.f(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 throw null;
             }
             case 4: {
@@ -64,9 +65,9 @@ public final class DispatchRunnable implements Runnable {
             }
             break;
             default: {
-                dj.i_2 player = (dj.i_2) payload;
-                rl.l_2.f(player, "this$0");
-                dj.i_2.a_2 owner = player.a;
+                dj.i_2 bridge = (dj.i_2) payload;
+                Intrinsics.checkNotNullParameter(bridge, "this$0");
+                dj.i_2.a_2 owner = bridge.a;
                 // Notifies each listener with the same instance; an empty listener list does
                 // nothing.
                 for (ej.d_2 listener : owner.getListeners()) {

@@ -3,24 +3,20 @@ package app.bridge;
 import android.os.Bundle;
 
 import analytics.PlaybackAnalyticsListener;
-import arch.Mapping;
 import bridging.LambdaFunction;
 import bundles.BundleReader;
 import codec.CodecInfo;
 import codec.CodecSelector;
-import collections.FixedList;
+import com.google.common.collect.ImmutableList;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 import mediaplayer.Bundled;
 import mediaplayer.EventFlags;
 import mediaplayer.MediaTimeline;
 import mediautil.ListenerRegistry;
 import mediautil.Platform;
-import observable.IterableSource;
-import observable.MappedSource;
-import reactive.ValueFunction;
 import tasks.TaskChain;
 import wrapping.KindedLambdaFunction;
-
-import java.util.regex.Pattern;
 
 import li.yapp.sdk.features.stampcard.data.api.YLStampcardListJSON;
 import li.yapp.sdk.features.stampcard.presentation.view.StampcardLinkMapping;
@@ -28,7 +24,7 @@ import li.yapp.sdk.features.stampcard.presentation.view.StampcardLinkPostMapping
 import li.yapp.sdk.model.gson.YLCommonEntry;
 
 // 複数のインターフェースを1クラスで実装する。apply()はkindで呼び分ける
-public final class StampcardMapper implements Mapping, Bundled.Creator, ListenerRegistry.CompletionEvent, CodecSelector.Ranker, TaskChain.Continuation, ValueFunction {
+public final class StampcardMapper implements Function<Object, Object>, Bundled.Creator, ListenerRegistry.CompletionEvent, CodecSelector.Ranker, TaskChain.Continuation {
     public final int kind;
 
     public StampcardMapper(int kind) {
@@ -50,21 +46,21 @@ public final class StampcardMapper implements Mapping, Bundled.Creator, Listener
             }
             default: {
                 YLCommonEntry entry = (YLStampcardListJSON.Entry) input;
-                Iterable link = (Iterable) entry.link;
+                Iterable link = entry.link;
                 // A null link list fails at once with "source is null" rather than later, when the
                 // stream is used.
                 if (link == null) {
                     throw new NullPointerException("source is null");
                 }
-                IterableSource source = new IterableSource<>(link);
+                Observable source = Observable.fromIterable(link);
                 StampcardLinkMapping mapping = StampcardLinkMapping.INSTANCE;
                 LambdaFunction mappingFunction = new LambdaFunction(mapping);
-                MappedSource mapped = new MappedSource<>(source, mappingFunction);
+                Observable mapped = source.map(mappingFunction);
                 StampcardLinkPostMapping postMapping = StampcardLinkPostMapping.INSTANCE;
                 // The mapped links go through a second stage, so each item passes through
                 // StampcardLinkMapping and then StampcardLinkPostMapping.
                 KindedLambdaFunction postFunction = new KindedLambdaFunction(3, postMapping);
-                return new MappedSource<>(mapped, postFunction);
+                return mapped.map(postFunction);
             }
         }
     }
@@ -73,7 +69,6 @@ public final class StampcardMapper implements Mapping, Bundled.Creator, Listener
     // Google/Android製のコーデックを優先し、古い端末のMTK RAWデコーダーは後回しにする
     public final int getCodecPriority(Object codecInfo) {
         CodecInfo codec = (CodecInfo) codecInfo;
-        Pattern regex = CodecSelector.PATTERN;
         String name = codec.name;
         // Software codecs from either prefix rank highest, at 1.
         if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
@@ -89,19 +84,18 @@ public final class StampcardMapper implements Mapping, Bundled.Creator, Listener
 
     @Override
     public final Bundled fromBundle(Bundle bundle) {
-        MediaTimeline mLayoutInfo = MediaTimeline.EMPTY;
-        FixedList values = MediaTimeline.fromBinder(MediaTimeline.Window.CREATOR, BundleReader.readBinder(bundle, MediaTimeline.KEY_WINDOWS));
-        FixedList additionalPlaybackIndex = MediaTimeline.fromBinder(MediaTimeline.Period.CREATOR, BundleReader.readBinder(bundle, MediaTimeline.KEY_PERIODS));
+        ImmutableList windows = MediaTimeline.fromBinder(MediaTimeline.Window.CREATOR, BundleReader.readBinder(bundle, MediaTimeline.KEY_WINDOWS));
+        ImmutableList periods = MediaTimeline.fromBinder(MediaTimeline.Period.CREATOR, BundleReader.readBinder(bundle, MediaTimeline.KEY_PERIODS));
         int[] shuffledIndices = bundle.getIntArray(MediaTimeline.KEY_SHUFFLED_INDICES);
         // Without stored indices, the order is the identity over the windows; three windows give
         // {0, 1, 2}.
         if (shuffledIndices == null) {
             // The length follows the window count, not the period count.
-            shuffledIndices = new int[values.size];
+            shuffledIndices = new int[windows.size()];
             for (int i = 0; i < shuffledIndices.length; i++) {
                 shuffledIndices[i] = i;
             }
         }
-        return new MediaTimeline.Snapshot(values, additionalPlaybackIndex, shuffledIndices);
+        return new MediaTimeline.Snapshot(windows, periods, shuffledIndices);
     }
 }

@@ -27,6 +27,11 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlaybackException
 import androidx.media3.exoplayer.ExoPlayer
 
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+
 import java.util.concurrent.TimeUnit
 
 import kotlin.math.max
@@ -90,8 +95,6 @@ class YLMusicService : MediaBrowserServiceCompat() {
         clientUid: Int,
         rootHints: Bundle?
     ): MediaBrowserServiceCompat.BrowserRoot {
-        rootHints.toString()
-
         // Every client gets the same fixed root, whatever its package or hints.
         return MediaBrowserServiceCompat.BrowserRoot("MEDIA_ROOT_ID", null)
     }
@@ -105,9 +108,6 @@ class YLMusicService : MediaBrowserServiceCompat() {
         // rebuilds playList and sends the result.
         super.onLoadChildren(parentMediaId, result, options)
 
-        result.toString()
-        options.toString()
-
         // The two-argument call above has already sent null for an unknown id; a second send throws.
         if (parentMediaId != "MEDIA_ROOT_ID" && musicMap["MEDIA_ROOT_ID"]?.containsKey(parentMediaId) != true) {
             return
@@ -118,8 +118,8 @@ class YLMusicService : MediaBrowserServiceCompat() {
     }
 
     inner class MediaSessionCallback : MediaSessionCompat.Callback() {
-        private var rewindDisposable: ik.h_2? = null
-        private var fastForwardDisposable: ik.h_2? = null
+        private var rewindDisposable: Disposable? = null
+        private var fastForwardDisposable: Disposable? = null
 
         private var exoPlayer: ExoPlayer? = null
 
@@ -165,7 +165,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
         override fun onStop() {
             super.onStop()
             exoPlayer?.stop()
-            exoPlayer?.a()
+            exoPlayer?.release()
             // The session is marked inactive and reports STOPPED at position 0. That state makes
             // createNotification remove the foreground notification.
             mediaSession?.isActive = false
@@ -196,12 +196,12 @@ class YLMusicService : MediaBrowserServiceCompat() {
             // The lambda runs each time loading finishes with a non-negative duration, so this
             // PLAYING state is published then, not at once, and only while the player plays.
             initExoPlayer {
-                if (exoPlayer?.P() == true) mediaSession?.setPlaybackState(
+                if (exoPlayer?.isPlaying == true) mediaSession?.setPlaybackState(
                     PlaybackStateCompat.Builder()
                         .setActions(PLAYBACK_ACTIONS)
                         .setState(
                             PlaybackStateCompat.STATE_PLAYING,
-                            exoPlayer?.h() ?: 0,
+                            exoPlayer?.currentPosition ?: 0,
                             exoPlayer?.playbackParameters?.speed ?: 1f
                         )
                         .build()
@@ -271,8 +271,8 @@ class YLMusicService : MediaBrowserServiceCompat() {
 
         override fun onPlay() {
             super.onPlay()
-            if (rewindDisposable?.n() == false) fk.b_2.a(rewindDisposable)
-            if (fastForwardDisposable?.n() == false) fk.b_2.a(fastForwardDisposable)
+            if (rewindDisposable?.isDisposed == false) rewindDisposable?.dispose()
+            if (fastForwardDisposable?.isDisposed == false) fastForwardDisposable?.dispose()
 
             val isPlaying = mediaSession?.controller?.playbackState?.state == PlaybackStateCompat.STATE_PLAYING
             // A repeated play command while already PLAYING changes nothing.
@@ -286,7 +286,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
                     .setActions(PLAYBACK_ACTIONS)
                     .setState(
                         PlaybackStateCompat.STATE_PLAYING,
-                        exoPlayer?.h() ?: 0,
+                        exoPlayer?.currentPosition ?: 0,
                         exoPlayer?.playbackParameters?.speed ?: 1f
                     )
                     .build()
@@ -299,8 +299,8 @@ class YLMusicService : MediaBrowserServiceCompat() {
          */
         override fun onPause() {
             super.onPause()
-            if (rewindDisposable?.n() == false) fk.b_2.a(rewindDisposable)
-            if (fastForwardDisposable?.n() == false) fk.b_2.a(fastForwardDisposable)
+            if (rewindDisposable?.isDisposed == false) rewindDisposable?.dispose()
+            if (fastForwardDisposable?.isDisposed == false) fastForwardDisposable?.dispose()
 
             val isPaused = mediaSession?.controller?.playbackState?.state == PlaybackStateCompat.STATE_PAUSED
             // Speed 0f in the PAUSED state keeps controllers from advancing the position.
@@ -314,7 +314,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
                     .setActions(PLAYBACK_ACTIONS)
                     .setState(
                         PlaybackStateCompat.STATE_PAUSED,
-                        exoPlayer?.h() ?: 0,
+                        exoPlayer?.currentPosition ?: 0,
                         0f
                     )
                     .build()
@@ -323,50 +323,44 @@ class YLMusicService : MediaBrowserServiceCompat() {
 
         override fun onFastForward() {
             super.onFastForward()
-            if (fastForwardDisposable?.n() == false) fk.b_2.a(fastForwardDisposable)
+            if (fastForwardDisposable?.isDisposed == false) fastForwardDisposable?.dispose()
             mediaSession?.setPlaybackState(
                 PlaybackStateCompat.Builder()
                     .setActions(PLAYBACK_ACTIONS)
                     .setState(
                         PlaybackStateCompat.STATE_FAST_FORWARDING,
-                        exoPlayer?.h() ?: 0,
+                        exoPlayer?.currentPosition ?: 0,
                         exoPlayer?.playbackParameters?.speed ?: 0f
                     )
                     .build()
             )
 
             // Seek forward by one second every 100 ms until play or pause
-            fastForwardDisposable = mk.r_2(zj.k_2.k(100, TimeUnit.MILLISECONDS))
-                .j(vk.a_2.b)
-                .g(bk.a_2.a())
-                .h(
-                    { onSeekTo((exoPlayer?.h() ?: 0) + 1000) },
-                    gk.a_2.d
-                )
+            fastForwardDisposable = Observable.interval(100, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { onSeekTo((exoPlayer?.currentPosition ?: 0) + 1000) }
         }
 
         override fun onRewind() {
             super.onRewind()
-            if (rewindDisposable?.n() == false) fk.b_2.a(rewindDisposable)
+            if (rewindDisposable?.isDisposed == false) rewindDisposable?.dispose()
             mediaSession?.setPlaybackState(
                 PlaybackStateCompat.Builder()
                     .setActions(PLAYBACK_ACTIONS)
                     .setState(
                         PlaybackStateCompat.STATE_REWINDING,
-                        exoPlayer?.h() ?: 0,
+                        exoPlayer?.currentPosition ?: 0,
                         exoPlayer?.playbackParameters?.speed ?: 1f
                     )
                     .build()
             )
 
             // Seek back by one second every 100 ms until play or pause
-            rewindDisposable = mk.r_2(zj.k_2.k(100, TimeUnit.MILLISECONDS))
-                .j(vk.a_2.b)
-                .g(bk.a_2.a())
-                .h(
-                    { onSeekTo((exoPlayer?.h() ?: 0) - 1000) },
-                    gk.a_2.d
-                )
+            rewindDisposable = Observable.interval(100, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { onSeekTo((exoPlayer?.currentPosition ?: 0) - 1000) }
         }
 
         override fun onSeekTo(pos: Long) {
@@ -378,23 +372,21 @@ class YLMusicService : MediaBrowserServiceCompat() {
             // the repeated one-second steps from rewind and fast-forward.
             val seekPos = if (pos in 0..duration - 100) pos else if (pos < 0) 0L else max((duration - 100), 0L)
 
-            exoPlayer?.w(seekPos)
+            exoPlayer?.seekTo(seekPos)
 
             updatePlaybackState()
         }
 
-        private fun initExoPlayer(getDuration: () -> Unit) {
-            getDuration.toString()
-
-            if (rewindDisposable?.n() == false) fk.b_2.a(rewindDisposable)
-            if (fastForwardDisposable?.n() == false) fk.b_2.a(fastForwardDisposable)
+        private fun initExoPlayer(onDurationLoaded: () -> Unit) {
+            if (rewindDisposable?.isDisposed == false) rewindDisposable?.dispose()
+            if (fastForwardDisposable?.isDisposed == false) fastForwardDisposable?.dispose()
 
             // Read before the old player is released, then reapplied to the new one, so the chosen
             // speed survives track changes.
             val speed = exoPlayer?.playbackParameters?.speed ?: 1f
 
             exoPlayer?.stop()
-            exoPlayer?.a()
+            exoPlayer?.release()
 
             exoPlayer = YLExoPlayer.createPlayer(
                 applicationContext,
@@ -408,8 +400,6 @@ class YLMusicService : MediaBrowserServiceCompat() {
                     // Auto-advance. onSkipToNext starts the next item only if the session still
                     // reads PLAYING. At the last item the session is paused instead.
                     override fun onPlaybackStateChanged(playbackState: Int) {
-                        TAG.toString()
-
                         if (playbackState == Player.STATE_ENDED) {
                             if(currentIndex == playList.lastIndex) {
                                 onPause()
@@ -430,7 +420,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
                                 override fun run() {
                                     updatePlaybackState()
 
-                                    if (exoPlayer?.P() == true) {
+                                    if (exoPlayer?.isPlaying == true) {
                                         handler.postDelayed(this, 500)
                                     }
                                 }
@@ -444,14 +434,10 @@ class YLMusicService : MediaBrowserServiceCompat() {
                     }
 
                     override fun onPlayerError(error: PlaybackException) {
-                        TAG.toString()
-                        error.message.toString()
-
                         onStop()
                     }
 
                     override fun onIsLoadingChanged(isLoading: Boolean) {
-                        TAG.toString()
                         if(!isLoading) {
                             // A missing or negative duration after loading is routed to
                             // onPlayerError, which stops the session.
@@ -463,9 +449,6 @@ class YLMusicService : MediaBrowserServiceCompat() {
                                     )
                                 )
                             } else {
-                                TAG.toString()
-                                exoPlayer?.duration.toString()
-
                                 // The metadata is rebuilt with the measured duration and stored
                                 // back into playList, so later setMetadata calls carry it.
                                 // setMetadata triggers onMetadataChanged, which redraws the
@@ -479,7 +462,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
 
                                 mediaSession?.setMetadata(playList[currentIndex].mediaMetadata)
 
-                                getDuration()
+                                onDurationLoaded()
                             }
                         }
                     }
@@ -506,7 +489,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
                     .setActions(PLAYBACK_ACTIONS)
                     .setState(
                         status,
-                        exoPlayer?.h() ?: 0,
+                        exoPlayer?.currentPosition ?: 0,
                         exoPlayer?.playbackParameters?.speed ?: 0f
                     )
                     .build()
@@ -561,8 +544,6 @@ class YLMusicService : MediaBrowserServiceCompat() {
         parentMediaId: String,
         result: MediaBrowserServiceCompat.Result<MutableList<MediaBrowserCompat.MediaItem>>
     ) {
-        result.toString()
-
         if (parentMediaId != "MEDIA_ROOT_ID" && musicMap["MEDIA_ROOT_ID"]?.containsKey(parentMediaId) != true) {
             result.sendResult(null)
             return
@@ -597,8 +578,6 @@ class YLMusicService : MediaBrowserServiceCompat() {
      * keeps the system from restarting the service after it is killed.
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        intent.toString()
-
         val session = mediaSession
         if (session != null && intent != null && Intent.ACTION_MEDIA_BUTTON == intent.action &&
             intent.hasExtra(Intent.EXTRA_KEY_EVENT)
@@ -621,8 +600,8 @@ class YLMusicService : MediaBrowserServiceCompat() {
         val context = applicationContext ?: return
 
         if (mediaSession?.controller?.playbackState?.state == PlaybackStateCompat.STATE_STOPPED) {
-            // STOP_FOREGROUND_REMOVE (1) removes the notification once playback has stopped.
-            stopForeground(1)
+            // Removes the notification once playback has stopped.
+            stopForeground(Service.STOP_FOREGROUND_REMOVE)
             return
         }
 
@@ -697,9 +676,9 @@ class YLMusicService : MediaBrowserServiceCompat() {
             startForeground(1, builder.build())
 
             if (controller?.playbackState?.state != PlaybackStateCompat.STATE_PLAYING) {
-                // STOP_FOREGROUND_DETACH (2) leaves the notification shown but lets the service
-                // leave the foreground while not playing.
-                stopForeground(2)
+                // Leaves the notification shown but lets the service leave the foreground while
+                // not playing.
+                stopForeground(Service.STOP_FOREGROUND_DETACH)
             }
         } else {
             // Show the notification once the artwork has been loaded
@@ -709,7 +688,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
                     startForeground(1, builder.build())
 
                     if (controller?.playbackState?.state != PlaybackStateCompat.STATE_PLAYING) {
-                        stopForeground(2)
+                        stopForeground(Service.STOP_FOREGROUND_DETACH)
                     }
                 }
         }
