@@ -66,7 +66,7 @@ public final class m0_2 implements g3.b_2.c_2, mediautil.ListenerRegistry.Event,
                             if (result instanceof YLRouterRedirectResult.Error) {
                                 View view = activity.findViewById(android.R.id.content);
                                 ActivitySnackbarExtKt.makeSnackbar(activity, view,
-                                        ((YLRouterRedirectResult.Error) result).getErrorMessage().get(activity), Snackbar.LENGTH_LONG).j();
+                                        ((YLRouterRedirectResult.Error) result).getErrorMessage().get(activity), Snackbar.LENGTH_LONG).show();
                             }
                         }
                     }

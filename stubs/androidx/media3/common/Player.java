@@ -1,5 +1,4 @@
-// Stand-in for media3's Player: its states, events, listener and the calls made on it. Renamed member:
-// I(b) sets play-when-ready.
+// Stand-in for media3's Player: its states, events, listener and the calls made on it.
 package androidx.media3.common;
 
 import java.util.HashSet;
@@ -26,7 +25,7 @@ public interface Player {
 
     void release();
 
-    void I(boolean playWhenReady);
+    void setPlayWhenReady(boolean playWhenReady);
 
     long getCurrentPosition();
 

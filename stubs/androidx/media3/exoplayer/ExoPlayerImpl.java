@@ -141,7 +141,7 @@ final class ExoPlayerImpl implements ExoPlayer {
         handler.removeCallbacksAndMessages(null);
     }
 
-    @Override public void I(boolean playWhenReady) { change(() -> this.playWhenReady = playWhenReady); }
+    @Override public void setPlayWhenReady(boolean playWhenReady) { change(() -> this.playWhenReady = playWhenReady); }
 
     @Override public long getCurrentPosition() {
         if (!isPlaying()) return positionMs;

@@ -52,8 +52,7 @@ public final class Snackbar {
         return view;
     }
 
-    // show
-    public void j() {
+    public void show() {
         if (view.getParent() == null) {
             parent.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));

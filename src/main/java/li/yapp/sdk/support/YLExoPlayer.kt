@@ -25,7 +25,7 @@ class YLExoPlayer {
             return ExoPlayer.Builder(context).setUserAgent(userAgent).build().apply {
                 addListener(listener)
                 setMediaItem(MediaItem.Builder().setUri(uri).setMimeType(mimeType).build())
-                I(playWhenReady)
+                setPlayWhenReady(playWhenReady)
                 prepare()
             }
         }

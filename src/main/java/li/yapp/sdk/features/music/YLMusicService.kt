@@ -207,7 +207,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
                         .build()
                 )
             }
-            exoPlayer?.I(true)
+            exoPlayer?.setPlayWhenReady(true)
             mediaSession?.isActive = true
         }
 
@@ -279,7 +279,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
             if (isPlaying) return
 
             mediaSession?.isActive = true
-            exoPlayer?.I(true)
+            exoPlayer?.setPlayWhenReady(true)
 
             mediaSession?.setPlaybackState(
                 PlaybackStateCompat.Builder()
@@ -306,7 +306,7 @@ class YLMusicService : MediaBrowserServiceCompat() {
             // Speed 0f in the PAUSED state keeps controllers from advancing the position.
             if (isPaused) return
 
-            exoPlayer?.I(false)
+            exoPlayer?.setPlayWhenReady(false)
             mediaSession?.isActive = false
 
             mediaSession?.setPlaybackState(

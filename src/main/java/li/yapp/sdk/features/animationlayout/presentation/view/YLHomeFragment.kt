@@ -29,6 +29,6 @@ class YLHomeFragment : YLBaseFragment() {
     fun showReloadDataErrorSnackbar() {
         val activity = activity ?: return
         val view = activity.findViewById<View>(android.R.id.content) ?: return
-        activity.makeSnackbar(view, activity.getString(R.string.reload_data_error), Snackbar.LENGTH_LONG).j()
+        activity.makeSnackbar(view, activity.getString(R.string.reload_data_error), Snackbar.LENGTH_LONG).show()
     }
 }
