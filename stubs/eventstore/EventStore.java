@@ -7,11 +7,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Base64;
 import app.bridge.CodecQuirksFactory;
-import encoding.PayloadEncoding;
 import transport.DeliveryContext;
 
 public final class EventStore extends SQLiteOpenHelper {
-  public static final PayloadEncoding DEFAULT_ENCODING = new PayloadEncoding("proto");
 
   public interface DbFunction {
     Object apply(Object input);

@@ -13,7 +13,6 @@ public abstract class MediaTimeline implements Bundled {
     public static final String KEY_WINDOWS = "0";
     public static final String KEY_PERIODS = "1";
     public static final String KEY_SHUFFLED_INDICES = "2";
-    public static final MediaTimeline EMPTY = new Snapshot(ImmutableList.of(), ImmutableList.of(), new int[0]);
 
     // Restores each Bundle the binder carries; no binder gives an empty list.
     public static ImmutableList fromBinder(Bundled.Creator creator, IBinder binder) {

@@ -4,8 +4,6 @@ package o5;
 import android.media.MediaMetadata;
 
 public class e0_2 implements g5.e0_2 {
-    public static final int m0 = 0;
-
     public g5.e0_2 f = this;
     public MediaMetadata O;
 

@@ -11,8 +11,4 @@ public final class m1_2 {
     public void c() {
         step.run();
     }
-
-    public static final class b_2 {
-        public static final int b = 0;
-    }
 }

@@ -2,8 +2,6 @@
 package text;
 
 public final class PackedRange {
-  public static final int ZERO = 0;
-
   public static int end(long range) {
     return (int) (range & 0xFFFFFFFFL);
   }

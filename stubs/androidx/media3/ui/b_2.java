@@ -2,8 +2,6 @@
 package androidx.media3.ui;
 
 public class b_2 {
-    public static final int u0 = 0;
-
     public boolean barsShown = true;
 
     public void f(boolean show) {

@@ -4,9 +4,6 @@ package com.journeyapps.barcodescanner;
 import android.app.Activity;
 
 public class b_2 {
-    // Request code of the camera permission request.
-    public static int n = 250;
-
     public final Activity a;
 
     public b_2(Activity activity) {

@@ -4,6 +4,4 @@ import android.content.Context
 import com.google.gson.Gson
 import li.yapp.sdk.model.database.YappliAnalyticsDataDao
 
-class YappliDataHubProxy(private val context: Context, private val gson: Gson, private val dao: YappliAnalyticsDataDao) {
-    companion object
-}
+class YappliDataHubProxy(private val context: Context, private val gson: Gson, private val dao: YappliAnalyticsDataDao)

@@ -15,6 +15,4 @@ class ActivationManager(
     private val defaultManager: YLDefaultManager,
     private val okHttpClient: Provider<OkHttpClient>,
     private val billingManager: BillingManager
-) {
-    companion object
-}
+)

@@ -2,6 +2,4 @@ package li.yapp.sdk.core.data.datastore
 
 import android.content.Context
 
-class ReviewDataStoreDataSource(private val context: Context) {
-    companion object
-}
+class ReviewDataStoreDataSource(private val context: Context)

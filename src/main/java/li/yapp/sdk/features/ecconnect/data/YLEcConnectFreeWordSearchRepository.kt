@@ -1,5 +1,3 @@
 package li.yapp.sdk.features.ecconnect.data
 
-class YLEcConnectFreeWordSearchRepository(private val localDataSource: EcConnectFreeWordSearchLocalDataSource) {
-    companion object
-}
+class YLEcConnectFreeWordSearchRepository(private val localDataSource: EcConnectFreeWordSearchLocalDataSource)

@@ -6,6 +6,4 @@ import kotlinx.coroutines.CoroutineDispatcher
 class YLMusicLocalDataSource(
     private val context: Context,
     private val ioDispatcher: CoroutineDispatcher
-) {
-    companion object
-}
+)

@@ -6,6 +6,4 @@ import androidx.fragment.app.Fragment
 class YLEcConnectListFragment : Fragment() {
     @JvmField
     var isProcessing = false
-
-    companion object
 }

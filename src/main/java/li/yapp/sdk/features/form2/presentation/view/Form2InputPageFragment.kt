@@ -10,6 +10,4 @@ class Form2InputPageFragment : Fragment() {
 
     @JvmField
     val componentItems = ArrayList<Any>()
-
-    companion object
 }

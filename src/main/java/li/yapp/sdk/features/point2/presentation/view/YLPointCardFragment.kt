@@ -6,6 +6,4 @@ import li.yapp.sdk.features.point2.presentation.viewmodel.YLPointCardViewModel
 /** The point card screen. */
 class YLPointCardFragment : Fragment() {
     val viewModel = YLPointCardViewModel()
-
-    companion object
 }
